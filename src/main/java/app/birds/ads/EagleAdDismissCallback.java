@@ -1,0 +1,47 @@
+package app.birds.ads;
+
+import android.util.Log;
+
+import app.birds.model.BirdThumbnail;
+import c.c.b.c.a.a_2;
+import c.c.b.c.a.k;
+
+/**
+ * All three overrides set the activity's adConfig to null, so the stored ad is never kept after
+ * any of them runs.
+ */
+public class EagleAdDismissCallback extends k {
+    public final EagleAdLoadCallback loader;
+    public EagleAdDismissCallback(EagleAdLoadCallback loader) {
+        this.loader = loader;
+    }
+    // Marks the item as unlocked and refreshes its row once the ad is closed.
+    @Override
+    public void a() {
+        try {
+            loader.activity.adConfig = null;
+            Log.d("TAGG", "Add is dismissed" + loader.itemId);
+
+        BirdThumbnail level = loader.activity.database.birdDao().getBirdThumbnail(loader.itemId);
+        // The updater thread started at load time may not have stored the flag yet, so the row
+        // read here is marked unlocked in memory.
+        level.unlocked = true;
+        loader.activity.items.set(loader.position, level);
+        loader.activity.adapter.d(loader.position);
+        } catch (Exception e) {
+            // A missing row or a position outside items ends up here, and the list and adapter
+            // stay as they were.
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void b(a_2 adError) {
+        loader.activity.adConfig = null;
+    }
+
+    @Override
+    public void c() {
+        loader.activity.adConfig= null;
+    }
+}

@@ -1,0 +1,58 @@
+package app.birds.ads;
+
+import android.util.Log;
+import android.widget.Toast;
+
+import app.ui.common.LoadingDialog;
+import c.c.b.c.a.a0.a_2;
+import c.c.b.c.a.a0.b_2;
+import c.c.b.c.a.l;
+import com.branera.ui.activities.birdPhoto.EagleListActivity;
+
+public class EagleAdLoadCallback extends b_2 {
+    public final EagleListActivity activity;
+    public final LoadingDialog loadingHelper;
+    public final int itemId;
+    public final int position;
+    public EagleAdLoadCallback(EagleListActivity activity, LoadingDialog loadingHelper, int position, int itemId) {
+        this.activity = activity;
+        this.loadingHelper = loadingHelper;
+        this.position = position;
+        this.itemId = itemId;
+    }
+    // Shows the loaded ad and stores the unlock in the background.
+    @Override
+    public void b(Object result) {
+        a_2 ad = (a_2) result;
+        activity.adConfig = ad;
+        Log.d("TAGG", "The King interstitial Ad  is loaded");
+        // The loading dialog closes before the ad is shown or checked for null.
+        loadingHelper.dialog.dismiss();
+        try {
+            if (activity.adConfig != null) {
+                Log.d("TAGG", "The Sitting interstitial Ad is Shown");
+                activity.adConfig.c(activity);
+                // The toast and the database write follow c(activity) at once, before any dismiss
+                // callback, so the unlock does not wait for the ad to close.
+                Toast.makeText(activity.getApplicationContext(), "Item unlocked successfully", Toast.LENGTH_SHORT).show();
+                // Only the log subtracts one: position 3 logs 2, while the dismiss callback still
+                // uses 3 as the list index.
+                Log.d("TAGG", "Item position........." + (position - 1));
+                // This write runs on its own thread and may finish after the dismiss callback has
+                // read the row.
+                new Thread(new ItemUnlockUpdater(this)).start();
+            } else {
+                Log.d("TAGG", "The interstitial ad wasn't ready yet.");
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        activity.adConfig.b(new EagleAdDismissCallback(this));
+    }
+    @Override
+    public void a(l loadAdError) {
+        Log.i("TAGG", loadAdError.b);
+        // This leaves adConfig null, the same state the dismiss callback leaves.
+        activity.adConfig = null;
+    }
+}

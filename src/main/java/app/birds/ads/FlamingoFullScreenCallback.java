@@ -1,0 +1,45 @@
+package app.birds.ads;
+
+import android.util.Log;
+
+import app.birds.dao.model.EagleBannerItem;
+
+/**
+ * Ad callbacks for one Flamingo item; each handler clears activity.adConfig so the spent ad is
+ * dropped.
+ */
+public class FlamingoFullScreenCallback extends c.c.b.c.a.k {
+	final FlamingoInterstitialLoadCallback owner;
+
+	public FlamingoFullScreenCallback(FlamingoInterstitialLoadCallback parent) {
+		this.owner = parent;
+	}
+
+	@Override
+	public void a() {
+		try {
+			owner.activity.adConfig = null;
+			Log.d("TAG", "Add is dismissed" + owner.id);
+			EagleBannerItem object =
+					owner.activity.database.birdsDao().getFlamingo(owner.id);
+			// A null row makes this throw; the catch then leaves the list and adapter unchanged.
+			object.unlocked = true;
+			owner.activity.items.set(owner.position, object);
+			owner.activity.adapter.d(owner.position);
+
+
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	@Override
+	public void b(c.c.b.c.a.a_2 a_2) {
+		owner.activity.adConfig = null;
+	}
+
+	@Override
+	public void c() {
+		owner.activity.adConfig = null;
+	}
+}

@@ -1,0 +1,45 @@
+package app.birds.ads;
+
+import android.util.Log;
+
+import app.birds.dao.model.Collection;
+
+/**
+ * Ad callbacks for one flying bird item; each handler clears activity.adConfig so the spent ad is
+ * dropped.
+ */
+public class FlyingFullScreenCallback extends c.c.b.c.a.k {
+	final FlyingInterstitialLoadCallback parent;
+
+	public FlyingFullScreenCallback(FlyingInterstitialLoadCallback parent) {
+		this.parent = parent;
+	}
+
+	@Override
+	public void a() {
+		try {
+			parent.activity.adConfig = null;
+			Log.d("TAG", "Add is dismissed" + parent.id);
+			Collection object =
+					parent.activity.database.birdsDao().getFlyingBird(parent.id);
+			// A null row makes this throw; the catch then leaves the list and adapter unchanged.
+			object.unlocked = true;
+			parent.activity.items.set(parent.position, object);
+			parent.activity.adapter.d(parent.position);
+
+
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	@Override
+	public void b(c.c.b.c.a.a_2 a_2) {
+		parent.activity.adConfig = null;
+	}
+
+	@Override
+	public void c() {
+		parent.activity.adConfig = null;
+	}
+}

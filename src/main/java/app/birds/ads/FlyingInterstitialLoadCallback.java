@@ -1,0 +1,58 @@
+package app.birds.ads;
+
+import android.util.Log;
+import android.widget.Toast;
+
+import app.ui.common.LoadingDialog;
+import com.branera.ui.activities.birdPhoto.FlyingListActivity;
+
+/**
+ * Load callback for one flying bird item, carrying its list position and database id.
+ */
+public class FlyingInterstitialLoadCallback extends c.c.b.c.a.a0.b_2 {
+	final FlyingListActivity activity;
+	final LoadingDialog loader;
+	final int id;
+	final int position;
+
+	public FlyingInterstitialLoadCallback(FlyingListActivity activity, LoadingDialog loader, int position, int id) {
+		this.activity = activity;
+		this.loader = loader;
+		this.position = position;
+		this.id = id;
+	}
+
+	@Override
+	public void a(c.c.b.c.a.l l) {
+		Log.i("TAG", l.b);
+		activity.adConfig = null;
+	}
+
+	@Override
+	public void b(Object o) {
+		// The loaded ad arrives as Object and must be the interstitial type.
+		c.c.b.c.a.a0.a_2 mInterstitialAd = (c.c.b.c.a.a0.a_2) o;
+		activity.adConfig = mInterstitialAd;
+		Log.d("TAG", "The King interstitial Ad  is loaded");
+		// The loading dialog closes before the ad is shown.
+		loader.dialog.dismiss();
+
+		try {
+			if (activity.adConfig != null) {
+				Log.d("TAG", "The Sitting interstitial Ad is Shown");
+				activity.adConfig.c(activity);
+				Toast.makeText(activity.getApplicationContext(), "Item is unlocked", Toast.LENGTH_SHORT).show();
+				Log.d("TAG", "Item position........." + (position - 1));
+				Thread lock = new Thread(new FlyingRecordUpdater(this));
+				lock.start();
+			} else {
+				Log.d("TAG", "The interstitial ad wasn't ready yet.");
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+
+		// This sits after the show step and outside the try, so it runs even if that step threw.
+		activity.adConfig.b(new FlyingFullScreenCallback(this));
+	}
+}

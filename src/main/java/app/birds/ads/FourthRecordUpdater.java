@@ -1,0 +1,28 @@
+package app.birds.ads;
+
+import android.util.Log;
+
+import app.birds.model.EagleBannerItem;
+
+/**
+ * The row is looked up by loader.id. When no row exists for that id, nothing is written or logged.
+ */
+public class FourthRecordUpdater implements Runnable {
+    public final FlamingoInterstitialLoadCallback loader;
+
+    public FourthRecordUpdater(FlamingoInterstitialLoadCallback loader) {
+        this.loader = loader;
+
+    }
+
+    // Stores the unlocked state in the database.
+    @Override
+    public void run() {
+        EagleBannerItem rec = loader.activity.database.birdDao().getEagleBannerItem(loader.id);
+        if (rec != null) {
+            rec.unlocked = true;
+            loader.activity.database.birdDao().setEagleBannerItemUnlocked(loader.id, true);
+            Log.d("TAG", "Update,,,,,,,,,,,,,,,Record has been updated" + loader.id);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.birds.ads;
+
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import app.ui.common.LoadingDialog;
+import com.branera.birdsvideo4k.R;
+import com.branera.ui.activities.birdPhoto.BirdsPhotoHomeActivity;
+
+/**
+ * Home prompt handler: closes the dialog, then loads a rewarded ad.
+ */
+public class HomeRewardedClickListener implements View.OnClickListener {
+	final BirdsPhotoHomeActivity activity;
+
+	public HomeRewardedClickListener(BirdsPhotoHomeActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View view) {
+		activity.dialog.dismiss();
+		// When this check fails no ad is requested; only a toast appears.
+		if (c.c.b.d.g0.k.T(activity.getApplicationContext())) {
+			// Dismissed by RewardedLoadCallback once the ad arrives.
+			LoadingDialog loader = new LoadingDialog(activity);
+			loader.show();
+			Log.d("TAG", "Rewarded Ad  Requested!");
+			c.c.b.c.a.f_2.a_2 builder = new c.c.b.c.a.f_2.a_2();
+			c.c.b.c.a.f_2 adRequest = new c.c.b.c.a.f_2(builder);
+			c.c.b.c.a.f0.b_2.a(activity, activity.getString(R.string.rewardvideo_mainact), adRequest,
+					new RewardedLoadCallback(activity, loader));
+		} else {
+			Toast.makeText(activity.getApplicationContext(), "Please Check Your Internet Connection", Toast.LENGTH_SHORT).show();
+		}
+	}
+}

@@ -1,0 +1,46 @@
+package app.birds.ads;
+
+import android.util.Log;
+
+import app.birds.photo.gallery.model.EagleCardItem;
+
+/**
+ * Every override sets activity.adConfig to null, so the held ad is dropped on each of these paths.
+ */
+public class MixAdCallback extends c.c.b.c.a.k {
+    public final MixAdLoadListener owner;
+
+    public MixAdCallback(MixAdLoadListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void a() {
+        // Any exception, including one from a missing row or a position outside items, is printed
+        // and leaves the list unchanged.
+        try {
+            owner.activity.adConfig = null;
+            Log.d("TAG", "Add is dismissed" + owner.itemId);
+
+            // Refresh the list entry so it shows as unlocked
+            EagleCardItem updatedItem = owner.activity.database.dao().getCardItem(owner.itemId);
+            // The flag is set on the loaded copy so the row shows as unlocked even if the
+            // background update has not committed yet.
+            updatedItem.unlocked = true;
+            owner.activity.items.set(owner.position, updatedItem);
+            owner.activity.adapter.refreshItem(owner.position);
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+    }
+
+    @Override
+    public void b(c.c.b.c.a.a_2 adError) {
+        owner.activity.adConfig = null;
+    }
+
+    @Override
+    public void c() {
+        owner.activity.adConfig = null;
+    }
+}

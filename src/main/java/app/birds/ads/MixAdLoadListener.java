@@ -1,0 +1,60 @@
+package app.birds.ads;
+
+import android.util.Log;
+import android.widget.Toast;
+
+import com.branera.ui.activities.birdPhoto.MixListActivity;
+
+import app.ui.common.LoadingDialog;
+
+/**
+ * Load callback for the interstitial that MixItemClickListener requests. position indexes
+ * activity.items and itemId keys the card row.
+ */
+public class MixAdLoadListener extends c.c.b.c.a.a0.b_2 {
+    public final MixListActivity activity;
+    public final LoadingDialog loadingDialog;
+    public final int position;
+    public final int itemId;
+
+    public MixAdLoadListener(MixListActivity activity, LoadingDialog loadingDialog, int position,
+                             int itemId) {
+        this.activity = activity;
+        this.loadingDialog = loadingDialog;
+        this.position = position;
+        this.itemId = itemId;
+    }
+
+    @Override
+    public void a(c.c.b.c.a.l error) {
+        // On this path adConfig is cleared and nothing is unlocked.
+        Log.i("TAG", error.b);
+        activity.adConfig = null;
+    }
+
+    @Override
+    public void b(Object adObject) {
+        c.c.b.c.a.a0.a_2 interstitialAd = (c.c.b.c.a.a0.a_2) adObject;
+        // The ad is stored on the activity so that the show call and MixAdCallback below work on
+        // the same instance.
+        activity.adConfig = interstitialAd;
+        Log.d("TAG", "The King interstitial Ad  is loaded");
+        loadingDialog.dialog.dismiss();
+        try {
+            if (activity.adConfig != null) {
+                Log.d("TAG", "The Sitting interstitial Ad is Shown");
+                activity.adConfig.c(activity);
+                Toast.makeText(activity.getApplicationContext(), "Item is unlocked", Toast.LENGTH_SHORT).show();
+                Log.d("TAG", "Item position........." + (position - 1));
+                // The unlock is persisted on a new thread after the toast. Its order relative to
+                // MixAdCallback.a is not fixed, so a() also marks the list entry unlocked itself.
+                new Thread(new MixUnlockUpdater(this)).start();
+            } else {
+                Log.d("TAG", "The interstitial ad wasn't ready yet.");
+            }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        activity.adConfig.b(new MixAdCallback(this));
+    }
+}

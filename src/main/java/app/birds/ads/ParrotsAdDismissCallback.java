@@ -1,0 +1,46 @@
+package app.birds.ads;
+
+import android.util.Log;
+
+import app.birds.model.EagleTileItem;
+import c.c.b.c.a.a_2;
+import c.c.b.c.a.k;
+
+/**
+ * All three overrides set the activity's adSettings to null, so the stored ad is never kept after
+ * any of them runs.
+ */
+public class ParrotsAdDismissCallback extends k {
+    public final ParrotsAdLoadCallback loader;
+    public ParrotsAdDismissCallback(ParrotsAdLoadCallback loader) {
+        this.loader = loader;
+    }
+    // Marks the item as unlocked and refreshes its row once the ad is closed.
+    @Override
+    public void a() {
+        try {
+            loader.activity.adSettings = null;
+            Log.d("TAG", "Add is dismissed" + loader.itemId);
+            EagleTileItem tile = loader.activity.database.birdDao().getEagleTileItem(loader.itemId);
+            // The updater thread started at load time may not have stored the flag yet, so the row
+            // read here is marked unlocked in memory.
+            tile.unlocked = true;
+            loader.activity.items.set(loader.position, tile);
+            loader.activity.adapter.d(loader.position);
+        } catch (Exception e) {
+            // A missing row or a position outside items ends up here, and the list and adapter
+            // stay as they were.
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void b(a_2 adError) {
+        loader.activity.adSettings= null;
+    }
+
+    @Override
+    public void c() {
+        loader.activity.adSettings= null;
+    }
+}

@@ -1,0 +1,41 @@
+package app.birds.ads;
+
+import android.content.Intent;
+import android.util.Log;
+
+import com.branera.ui.activities.ThanksActivity;
+
+/**
+ * Hooks for the rewarded ad; shown and dismissed both clear activity.rewardedAd, so each ad is
+ * used once.
+ */
+public class RewardFullScreenCallback extends c.c.b.c.a.k {
+	final RewardedLoadCallback parent;
+
+	public RewardFullScreenCallback(RewardedLoadCallback parent) {
+		this.parent = parent;
+	}
+
+	@Override
+	public void a() {
+		// Called when fullscreen content is dismissed.
+		parent.activity.rewardedAd = null;
+		Log.d("TAG", "Ad was dismissed.");
+		// ThanksActivity opens on dismissal whether or not the reward handler ran.
+		Intent in = new Intent(parent.activity.getApplicationContext(), ThanksActivity.class);
+		parent.activity.startActivity(in);
+	}
+
+	@Override
+	public void b(c.c.b.c.a.a_2 a_2) {
+		// Called when fullscreen content failed to show.
+		Log.d("TAG", "Ad failed to show.");
+	}
+
+	@Override
+	public void c() {
+		// Called when fullscreen content is shown.
+		Log.d("TAG", "Ad was shown.");
+		parent.activity.rewardedAd = null;
+	}
+}

@@ -1,0 +1,42 @@
+package app.birds.ads;
+
+import android.util.Log;
+
+import app.birds.dao.model.EagleItem;
+
+/**
+ * Ad callbacks for one sea bird item; each handler clears activity.adSettings so the spent ad is
+ * dropped.
+ */
+public class SeaBirdFullScreenCallback extends c.c.b.c.a.k {
+	final SeaBirdInterstitialLoadCallback parent;
+
+	public SeaBirdFullScreenCallback(SeaBirdInterstitialLoadCallback parent) {
+		this.parent = parent;
+	}
+
+	@Override
+	public void a() {
+		try {
+			parent.activity.adSettings = null;
+			Log.d("TAG", "Add is dismissed" + parent.id);
+			EagleItem object = parent.activity.database.birdsDao().getSeaBird(parent.id);
+			// A null row makes this throw; the catch then leaves the list and adapter unchanged.
+			object.unlocked = true;
+			parent.activity.items.set(parent.position, object);
+			parent.activity.adapter.d(parent.position);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	@Override
+	public void b(c.c.b.c.a.a_2 a_2) {
+		parent.activity.adSettings = null;
+	}
+
+	@Override
+	public void c() {
+		parent.activity.adSettings = null;
+	}
+}

@@ -1,0 +1,46 @@
+package app.birds.ads;
+
+import android.util.Log;
+
+import app.birds.model.Cart;
+import c.c.b.c.a.a_2;
+import c.c.b.c.a.k;
+
+/**
+ * All three overrides set the activity's adConfig to null, so the stored ad is never kept after
+ * any of them runs.
+ */
+public class ThirdAdDismissCallback extends k {
+    public final PeacockInterstitialLoadCallback loader;
+    public ThirdAdDismissCallback(PeacockInterstitialLoadCallback loader) {
+        this.loader = loader;
+    }
+    // Marks the item as unlocked and refreshes its row once the ad is closed.
+    @Override
+    public void a() {
+        try {
+            loader.activity.adConfig = null;
+            Log.d("TAG", "Add is dismissed" + loader.id);
+            Cart cart = loader.activity.database.birdDao().getCart(loader.id);
+            // The background updater may not have stored the flag yet, so the row read here is
+            // marked unlocked in memory.
+            cart.unlocked = true;
+            loader.activity.items.set(loader.position, cart);
+            loader.activity.adapter.d(loader.position);
+        } catch (Exception e) {
+            // A missing row or a position outside items ends up here, and the list and adapter
+            // stay as they were.
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void b(a_2 adError) {
+        loader.activity.adConfig= null;
+    }
+
+    @Override
+    public void c() {
+        loader.activity.adConfig= null;
+    }
+}

@@ -1,0 +1,32 @@
+package app.birds.dao;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.branera.ui.activities.MainWallpaperActivity;
+
+/**
+ * Handles button presses within the wallpaper dialog.
+ */
+public class LockClickListener implements View.OnClickListener {
+
+    /**
+     * parent activity
+     */
+    public final MainWallpaperActivity parent;
+
+    public final Dialog dialog;
+
+    public LockClickListener(MainWallpaperActivity parent, Dialog dialog) {
+        this.parent = parent;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The dialog is dismissed before the "Lock" wallpaper call, so it is closed even if that
+        // call throws.
+        dialog.dismiss();
+        MainWallpaperActivity.setWallpaper(parent, "Lock");
+    }
+}

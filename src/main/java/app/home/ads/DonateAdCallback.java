@@ -1,0 +1,46 @@
+package app.home.ads;
+
+import android.content.Intent;
+import android.util.Log;
+
+import com.branera.ui.activities.ThanksActivity;
+
+/**
+ * Event callbacks for the donate ad, attached in DonateAdLoadCallback.b.
+ */
+public class DonateAdCallback extends c.c.b.c.a.k {
+
+    public final DonateAdLoadCallback loader;
+
+
+    public DonateAdCallback(DonateAdLoadCallback loader) {
+        this.loader = loader;
+    }
+
+    @Override
+    public void c() {
+
+        Log.d("TAG","Ad was shown.");
+        loader.activity.rewardedAd = null;
+    }
+
+    @Override
+    public void b(c.c.b.c.a.a_2 adError) {
+
+        Log.d("TAG","Ad failed to show.");
+    }
+
+    @Override
+    public void a() {
+
+        loader.activity.rewardedAd = null;
+        Log.d("TAG","Ad was dismissed.");
+
+        // The intent is built from the application context but started from the activity, so no
+        // new-task flag is needed.
+        Intent intent=new Intent(loader.activity.getApplicationContext(), ThanksActivity.class);
+        loader.activity.startActivity(intent);
+
+
+    }
+}

@@ -1,0 +1,44 @@
+package app.home.ads;
+
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import app.ui.common.LoadingDialog;
+import com.branera.birdsvideo4k.R;
+import com.branera.ui.activities.birdVideo.BirdsVideoHomeActivity;
+
+/**
+ * Donate button handler. It follows the same request steps as UnlockClickListener but carries no
+ * row data.
+ */
+public class DonateClickListener implements View.OnClickListener {
+
+    public final BirdsVideoHomeActivity activity;
+
+
+    public DonateClickListener(BirdsVideoHomeActivity activity) {
+
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        // The activity's dialog closes first, whether or not a request is sent.
+        activity.dialog.dismiss();
+        if(c.c.b.d.g0.k.T(activity.getApplicationContext())) {
+            LoadingDialog dialogHelper = new LoadingDialog(activity);
+            // DonateAdLoadCallback.b dismisses this dialog.
+            dialogHelper.showLoadingDialog();
+            Log.d("TAG", "Rewarded Ad  Requested!");
+            c.c.b.c.a.f_2.a_2 requestBuilder = new c.c.b.c.a.f_2.a_2();
+            c.c.b.c.a.f_2 adRequest = new c.c.b.c.a.f_2(requestBuilder);
+            c.c.b.c.a.f0.b_2.a(activity, activity.getString(R.string.rewardvideo_mainact), adRequest,
+                    new DonateAdLoadCallback(activity, dialogHelper));
+        }
+        else {
+            Toast.makeText(activity.getApplicationContext(), "Please Check Your Internet Connection", Toast.LENGTH_SHORT).show();
+        }
+    }
+}

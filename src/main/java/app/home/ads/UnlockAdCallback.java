@@ -1,0 +1,50 @@
+package app.home.ads;
+
+import android.util.Log;
+
+import app.birds.core.ui.model.BirdVideo;
+import app.shared.util.log.DebugLogHelper;
+
+/**
+ * Event callbacks for an unlock ad, attached in UnlockAdLoadCallback.b.
+ */
+public class UnlockAdCallback extends c.c.b.c.a.k {
+
+    public final UnlockAdLoadCallback loader;
+
+    public UnlockAdCallback(UnlockAdLoadCallback loader) {
+        this.loader = loader;
+    }
+
+    @Override
+    public void c() {
+
+        Log.d("TAG","Ad was shown.");
+        // Drops the activity's reference once the ad has been shown.
+        loader.activity.rewardedAd = null;
+    }
+
+    @Override
+    public void b(c.c.b.c.a.a_2 adError) {
+
+        Log.d("TAG","Ad failed to show.");
+    }
+
+    @Override
+    public void a() {
+
+        loader.activity.rewardedAd = null;
+        Log.d("TAG","Ad was dismissed.");
+
+        DebugLogHelper.logWithId(new StringBuilder().append("Add is dismissed"), loader.videoId,"TAG");
+
+        BirdVideo video = loader.activity.database.getDao().getById(loader.videoId);
+        // Sets locked here as well because the write from UnlockRewardListener runs on another
+        // thread and may not have landed yet.
+        video.locked =true;
+
+        // slot must be a valid index into birdsList, or set throws IndexOutOfBoundsException.
+        loader.activity.birdsList.set(loader.slot, video);
+        loader.activity.adapter.d(loader.slot);
+    }
+}

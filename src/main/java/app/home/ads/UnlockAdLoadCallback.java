@@ -1,0 +1,60 @@
+package app.home.ads;
+
+import android.util.Log;
+
+import app.ui.common.LoadingDialog;
+import c.c.b.c.f.a.d90;
+
+import com.branera.ui.activities.birdVideo.BirdsVideoHomeActivity;
+
+/**
+ * Load callback for an unlock request. It carries videoId and slot so the reward and dismiss
+ * callbacks know which row to change.
+ */
+public class UnlockAdLoadCallback extends c.c.b.c.a.f0.c_2 {
+
+    public final BirdsVideoHomeActivity activity;
+    public final LoadingDialog dialogHelper;
+    public final int videoId;
+    public final int slot;
+
+    public UnlockAdLoadCallback(BirdsVideoHomeActivity activity, LoadingDialog dialogHelper, int videoId, int slot) {
+        this.activity = activity;
+        this.dialogHelper = dialogHelper;
+        this.videoId = videoId;
+        this.slot = slot;
+    }
+
+    @Override
+    public void a(c.c.b.c.a.l error) {
+
+        BirdsVideoHomeActivity.tag();
+        Log.d("BirdsVideoHomeActivity", error.b);
+        // A failed load leaves rewardedAd null, as the shown and dismissed events also do.
+        activity.rewardedAd = null;
+        Log.d("TAG"," Rewarded Ad Failed To Load");
+    }
+
+    @Override
+    public void b(Object rewardedAd) {
+
+        // Kept on the activity so that UnlockAdCallback can clear it later.
+        activity.rewardedAd = (c.c.b.c.a.f0.b_2) rewardedAd;
+        Log.d("TAG","Rewarded Add is loaded");
+
+        // The loading dialog from UnlockClickListener closes before the ad is used.
+        dialogHelper.dialog.dismiss();
+
+        // rewardedAd is null here only when b was passed null.
+        if (activity.rewardedAd != null) {
+            activity.rewardedAd.b(activity, new UnlockRewardListener(this));
+
+        } else {
+            Log.d("TAG", "The rewarded ad wasn't ready yet.");
+        }
+
+        // callback for the ad's shown, dismissed and failed-to-show events
+        ((d90) activity.rewardedAd).c_4.k = new UnlockAdCallback(this);
+    }
+
+}

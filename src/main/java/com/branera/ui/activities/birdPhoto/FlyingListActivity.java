@@ -1,0 +1,196 @@
+package com.branera.ui.activities.birdPhoto;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.ImageButton;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.b.k.k;
+
+import c.c.b.c.a.c_2;
+import c.c.b.c.a.f_2;
+import c.c.b.c.a.g_2;
+import c.c.b.c.a.j;
+import c.c.b.c.a.l;
+import app.birds.ads.FlyingItemClickListener;
+import app.birds.ads.FlyingDismissListener;
+import app.birds.ui.screens.models.Collection;
+import app.eagle.list.EagleGalleryAdapter;
+import app.ui.common.ItemSelectListener;
+import app.support.outline.helpers.DebugLogHelper;
+
+import com.google.android.gms.ads.AdView;
+import com.branera.birdsvideo4k.R;
+import com.branera.ui.activities.RoomDB;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists the rows returned by getFlyingItems, with a banner inserted at every sixth position of
+ * items. Selecting a row opens a dialog.
+ */
+public class FlyingListActivity extends k {
+    public Dialog watchDialog;
+    public RecyclerView recyclerView;
+    public RecyclerView.e_2<RecyclerView.a0> adapter;
+    public RoomDB database;
+    /**
+     * Holds database rows and AdView banners together. loadAd requires an AdView at each index
+     * that is a multiple of 6.
+     */
+    public List<Object> items = new ArrayList<>();
+    public c.c.b.c.a.a0.a_2 adConfig;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_flying_list);
+
+        recyclerView = findViewById(R.id.rview_flyinglist);
+        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+
+        //Open database here
+        //Get all items from database for And add to List
+        database = RoomDB.getInstance(this);
+        List<Collection> allItems = database.getWallpaperDao().getFlyingItems();
+        try {
+            for (int i = 0; i <= allItems.size(); i++) {
+                Log.d("Eagle", "Database size" + allItems.size());
+                Log.d("Eagle", "id......" + allItems.get(i).id);
+                items.add(allItems.get(i));
+            }
+        } catch (Exception e) {
+            e.getMessage();
+        }
+
+        // The bound is re-evaluated after every insert, so the list grows as banners go in. With
+        // 10 rows, banners sit at 0, 6 and 12 (the last one appended), giving 13 entries. With no
+        // rows, one banner is still placed at index 0.
+        for (int i = 0; i <= items.size(); i += 6) {
+            //Add Admob Banner Ad Every 6th Position
+            final j adView = new AdView(this);
+            adView.setAdSize(g_2.l);
+            adView.setAdUnitId(getString(R.string.Banner_ID));
+            // Inserting at i moves the later rows up by one, so each step of 6 covers one banner
+            // and five rows.
+            items.add(i, adView);
+        }
+        // Load the first banner ad in the items list (subsequent ads will be loaded automatically in sequence).
+        loadAd(0);
+
+        // The adapter is built after the banners are inserted, so the list it gets already
+        // contains them.
+        adapter = new EagleGalleryAdapter(this, items, new ItemSelectListener() {
+            @Override
+            public void onItemSelected(int id, int position) {
+                DebugLogHelper.logValue("Watch Dialog Box....id...", id, "Eagle");
+                watchforUnlockDialogBox(id, position);
+            }
+        });
+        recyclerView.setAdapter(adapter);
+    }
+
+    private void watchforUnlockDialogBox(int id, int position) {
+        //Trigger dialog box
+        watchDialog = new Dialog(this);
+        watchDialog.setContentView(R.layout.layout_watch_interadd_dialog);
+
+        ImageButton yes = (ImageButton) watchDialog.findViewById(R.id.btnimgbackpress_yes);
+        ImageButton no = (ImageButton) watchDialog.findViewById(R.id.btnimgbackpress_no);
+
+        // The selected row's id and position go only to the yes handler. The no handler gets just
+        // the activity.
+        yes.setOnClickListener(new FlyingItemClickListener(this, id, position));
+        no.setOnClickListener(new FlyingDismissListener(this));
+
+        DebugLogHelper.applyWindowStyle(0, watchDialog.getWindow());
+        watchDialog.show();
+    }
+
+    /**
+     * Requests the banner at position and continues with position + 6 once that request reports
+     * back, so only one banner loads at a time.
+     */
+    public final void loadAd(final int position) {
+        // Ends the chain. With 13 entries the calls go 0, 6, 12, and then 18 returns here.
+        if (position >= items.size()) {
+            return;
+        }
+        Object item = items.get(position);
+        // The stride of 6 must match the insertion loop in onCreate. If they differ, this throws
+        // instead of loading.
+        if (!(item instanceof AdView)) {
+            throw new ClassCastException("Expected item at index " + position + " to be a banner ad ad.");
+        }
+        final j adView = (AdView) item;
+        // Set an AdListener on the AdView to wait for the previous banner ad to finish loading before loading the next ad in the items list.
+        adView.setAdListener(new c_2() {
+            @Override
+            public void f() {
+                loadAd(position + 6);
+            }
+
+            // This callback takes an error code and still advances the chain, so one failure does
+            // not stop later banners.
+            @Override
+            public void c(l errorCode) {
+                loadAd(position + 6);
+            }
+
+            @Override
+            public void b() {
+            }
+
+            @Override
+            public void B() {
+            }
+
+            @Override
+            public void i() {
+            }
+        });
+        // Load the banner ad.
+        adView.b(new f_2(new f_2.a_2()));
+    }
+
+    @Override
+    public void onPause() {
+        // Covers every AdView in items, including banners that were never asked to load.
+        for (Object item : items) {
+            if (item instanceof AdView) {
+                final AdView adView = (AdView) item;
+                adView.c();
+            }
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        for (Object item : items) {
+            if (item instanceof AdView) {
+                final AdView adView = (AdView) item;
+                adView.d();
+            }
+        }
+        super.onResume();
+    }
+
+    /**
+     * Called before the activity is destroyed
+     */
+    @Override
+    public void onDestroy() {
+        // Every banner is handled before super.onDestroy runs.
+        for (Object item : items) {
+            if (item instanceof AdView) {
+                final AdView adView = (AdView) item;
+                adView.a();
+            }
+        }
+        super.onDestroy();
+    }
+}
