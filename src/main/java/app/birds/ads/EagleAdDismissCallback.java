@@ -2,7 +2,7 @@ package app.birds.ads;
 
 import android.util.Log;
 
-import app.birds.model.BirdThumbnail;
+import app.birds.dao.model.BirdThumbnail;
 import c.c.b.c.a.a_2;
 import c.c.b.c.a.k;
 
@@ -22,12 +22,12 @@ public class EagleAdDismissCallback extends k {
             loader.activity.adConfig = null;
             Log.d("TAGG", "Add is dismissed" + loader.itemId);
 
-        BirdThumbnail level = loader.activity.database.birdDao().getBirdThumbnail(loader.itemId);
+        BirdThumbnail level = loader.activity.roomDatabase.getWallpaperDao().findWallpaper(loader.itemId);
         // The updater thread started at load time may not have stored the flag yet, so the row
         // read here is marked unlocked in memory.
-        level.unlocked = true;
+        level.adStatus = true;
         loader.activity.items.set(loader.position, level);
-        loader.activity.adapter.d(loader.position);
+        loader.activity.adapter.notifyItemChanged(loader.position);
         } catch (Exception e) {
             // A missing row or a position outside items ends up here, and the list and adapter
             // stay as they were.

@@ -27,7 +27,7 @@ public class EagleAdLoadCallback extends b_2 {
         activity.adConfig = ad;
         Log.d("TAGG", "The King interstitial Ad  is loaded");
         // The loading dialog closes before the ad is shown or checked for null.
-        loadingHelper.dialog.dismiss();
+        loadingHelper.overlay.dismiss();
         try {
             if (activity.adConfig != null) {
                 Log.d("TAGG", "The Sitting interstitial Ad is Shown");

@@ -38,9 +38,9 @@ public class EagleDataInserter implements Runnable {
 		arrayList.add(new BirdThumbnail(R.drawable.eagle8, R.drawable.walleagle8, false));
 		arrayList.add(new BirdThumbnail(R.drawable.eagle9, R.drawable.walleagle9, false));
 
-		activity.database.birdsDao().insertEagles(arrayList);
+		activity.roomDatabase.getWallpaperDao().insertWallpapers(arrayList);
 		Log.d("TAG", "Data is inserted in  Eagle Db");
-		// Set only after insertEagles returns, so if the insert throws the preference stays
+		// Set only after insertWallpapers returns, so if the insert throws the preference stays
 		// unwritten.
 		editor.putBoolean("eagleValue", true);
 		// commit() writes before returning, unlike apply().

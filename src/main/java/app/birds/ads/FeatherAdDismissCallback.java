@@ -2,7 +2,7 @@ package app.birds.ads;
 
 import android.util.Log;
 
-import app.birds.model.Album;
+import app.birds.dao.model.Album;
 import c.c.b.c.a.a_2;
 import c.c.b.c.a.k;
 
@@ -21,12 +21,12 @@ public class FeatherAdDismissCallback extends k {
         try {
             loader.activity.adConfig = null;
             Log.d("TAG", "Add is dismissed" + loader.itemId);
-            Album album = loader.activity.database.birdDao().getAlbum(loader.itemId);
+            Album album = loader.activity.database.getWallpaperDao().findAlbum(loader.itemId);
             // The updater thread started at load time may not have stored the flag yet, so the row
             // read here is marked unlocked in memory.
-            album.unlocked = true;
+            album.adStatus = true;
             loader.activity.items.set(loader.position, album);
-            loader.activity.adapter.d(loader.position);
+            loader.activity.adapter.notifyItemChanged(loader.position);
         } catch (Exception e) {
             // A missing row or a position outside items ends up here, and the list and adapter
             // stay as they were.

@@ -2,7 +2,7 @@ package app.birds.ads;
 
 import android.util.Log;
 
-import app.birds.model.Album;
+import app.birds.dao.model.Album;
 
 /**
  * The load callback starts this on its own thread. When no row exists for itemId, nothing is
@@ -17,10 +17,10 @@ public class FeatherRecordUpdater implements Runnable {
     // Stores the unlocked state in the database.
     @Override
     public void run() {
-        Album rec = loader.activity.database.birdDao().getAlbum(loader.itemId);
+        Album rec = loader.activity.database.getWallpaperDao().findAlbum(loader.itemId);
         if (rec != null) {
-            rec.unlocked = true;
-            loader.activity.database.birdDao().setAlbumUnlocked(loader.itemId, true);
+            rec.adStatus = true;
+            loader.activity.database.getWallpaperDao().setWallpaperDownloaded(loader.itemId, true);
             Log.d("TAG", "Update,,,,,,,,,,,,,,,Record has been updated" + loader.itemId);
         }
     }

@@ -8,7 +8,7 @@ import com.branera.ui.activities.birdPhoto.BirdsPhotoHomeActivity;
 
 import java.util.ArrayList;
 
-import app.birds.photo.gallery.model.Album;
+import app.birds.dao.model.Album;
 
 /**
  * Seeds the feather rows. The "feathureValue" preference records that this insert has completed.
@@ -36,7 +36,7 @@ public class FeathureDataInserter implements Runnable {
         albums.add(new Album(R.drawable.feathure7, R.drawable.wallfeathure7, false));
         albums.add(new Album(R.drawable.feathure8, R.drawable.wallfeathure8, false));
 
-        activity.database.dao().insertAlbums(albums);
+        activity.roomDatabase.getWallpaperDao().insertAlbums(albums);
         Log.d("TAG", "Data is inserted in  Feathure Db");
 
         // The flag is written only after insertAlbums returns, so an insert that throws leaves it

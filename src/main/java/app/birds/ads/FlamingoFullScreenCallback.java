@@ -21,11 +21,11 @@ public class FlamingoFullScreenCallback extends c.c.b.c.a.k {
 			owner.activity.adConfig = null;
 			Log.d("TAG", "Add is dismissed" + owner.id);
 			EagleBannerItem object =
-					owner.activity.database.birdsDao().getFlamingo(owner.id);
+					owner.activity.database.getWallpaperDao().findFavorite(owner.id);
 			// A null row makes this throw; the catch then leaves the list and adapter unchanged.
-			object.unlocked = true;
+			object.adStatus = true;
 			owner.activity.items.set(owner.position, object);
-			owner.activity.adapter.d(owner.position);
+			owner.activity.adapter.notifyItemChanged(owner.position);
 
 
 		} catch (Exception e) {

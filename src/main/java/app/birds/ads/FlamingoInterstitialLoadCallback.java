@@ -24,7 +24,7 @@ public class FlamingoInterstitialLoadCallback extends c.c.b.c.a.a0.b_2 {
 
 	@Override
 	public void a(c.c.b.c.a.l l) {
-		FlamingosListActivity.getScreenName();
+		FlamingosListActivity.getActivityName();
 		Log.i("FlamingosListActivity", l.b);
 		// A failed load leaves adConfig null, so no stale ad remains.
 		activity.adConfig = null;
@@ -37,7 +37,7 @@ public class FlamingoInterstitialLoadCallback extends c.c.b.c.a.a0.b_2 {
 		activity.adConfig = mInterstitialAd;
 		Log.d("TAG", "The King interstitial Ad  is loaded");
 		// The loading dialog closes before the ad is shown.
-		loader.dialog.dismiss();
+		loader.overlay.dismiss();
 
 		try {
 			if (activity.adConfig != null) {

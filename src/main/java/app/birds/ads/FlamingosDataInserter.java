@@ -8,7 +8,7 @@ import com.branera.ui.activities.birdPhoto.BirdsPhotoHomeActivity;
 
 import java.util.ArrayList;
 
-import app.birds.photo.gallery.model.EagleBannerItem;
+import app.birds.dao.model.EagleBannerItem;
 
 /**
  * Seeds the flamingo rows. The "flamingousValue" preference, spelled as it stands, records that
@@ -40,10 +40,10 @@ public class FlamingosDataInserter implements Runnable {
         items.add(new EagleBannerItem(R.drawable.flamingos9, R.drawable.wallflamingos9, false));
         items.add(new EagleBannerItem(R.drawable.flamingos10, R.drawable.wallflamingos10, false));
 
-        activity.database.dao().insertBannerItems(items);
+        activity.roomDatabase.getWallpaperDao().insertFavorites(items);
         Log.d("TAG", "Data is inserted in  Flamingous Db");
 
-        // The flag is written only after insertBannerItems returns, so an insert that throws
+        // The flag is written only after insertFavorites returns, so an insert that throws
         // leaves it unset. commit() blocks this thread until the flag is stored and also saves
         // other pending edits.
         editor.putBoolean("flamingousValue", true);

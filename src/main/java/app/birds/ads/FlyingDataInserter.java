@@ -8,7 +8,7 @@ import com.branera.ui.activities.birdPhoto.BirdsPhotoHomeActivity;
 
 import java.util.ArrayList;
 
-import app.birds.photo.gallery.model.Collection;
+import app.birds.dao.model.Collection;
 
 /**
  * Seeds the flying rows. The "flyingValue" preference records that this insert has completed.
@@ -41,7 +41,7 @@ public class FlyingDataInserter implements Runnable {
         collections.add(new Collection(R.drawable.flying11, R.drawable.wallflying11, false));
         collections.add(new Collection(R.drawable.flying12, R.drawable.wallflying12, false));
 
-        activity.database.dao().insertCollections(collections);
+        activity.roomDatabase.getWallpaperDao().insertCollections(collections);
         Log.d("TAG", "Data is inserted in  Flying Db");
 
         // The flag is written only after insertCollections returns, so an insert that throws

@@ -21,11 +21,11 @@ public class FlyingFullScreenCallback extends c.c.b.c.a.k {
 			parent.activity.adConfig = null;
 			Log.d("TAG", "Add is dismissed" + parent.id);
 			Collection object =
-					parent.activity.database.birdsDao().getFlyingBird(parent.id);
+					parent.activity.database.getWallpaperDao().findCollection(parent.id);
 			// A null row makes this throw; the catch then leaves the list and adapter unchanged.
-			object.unlocked = true;
+			object.adStatus = true;
 			parent.activity.items.set(parent.position, object);
-			parent.activity.adapter.d(parent.position);
+			parent.activity.adapter.notifyItemChanged(parent.position);
 
 
 		} catch (Exception e) {

@@ -35,7 +35,7 @@ public class FlyingInterstitialLoadCallback extends c.c.b.c.a.a0.b_2 {
 		activity.adConfig = mInterstitialAd;
 		Log.d("TAG", "The King interstitial Ad  is loaded");
 		// The loading dialog closes before the ad is shown.
-		loader.dialog.dismiss();
+		loader.overlay.dismiss();
 
 		try {
 			if (activity.adConfig != null) {

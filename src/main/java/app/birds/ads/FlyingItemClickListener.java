@@ -8,11 +8,11 @@ import com.branera.birdsvideo4k.R;
 import com.branera.ui.activities.birdPhoto.FlyingListActivity;
 
 import app.ui.common.LoadingDialog;
-import app.util.debug.log.DebugLogHelper;
+import app.shared.util.log.DebugLogHelper;
 
 /**
  * Click handler for a locked list item. position indexes the activity's list and itemId is the
- * item's database id; both are passed on to FlyingAdLoadListener.
+ * item's database id; both are passed on to FlyingInterstitialLoadCallback.
  */
 public class FlyingItemClickListener implements View.OnClickListener {
     public final FlyingListActivity activity;
@@ -37,13 +37,13 @@ public class FlyingItemClickListener implements View.OnClickListener {
             // The loading dialog is created here and handed to the load listener, which is
             // responsible for closing it.
             LoadingDialog loadingDialog = new LoadingDialog(activity);
-            loadingDialog.showDialog();
+            loadingDialog.showLoadingDialog();
             Log.d("TAG", "The King interstitial Ad  is Requested!");
             c.c.b.c.a.f_2.a_2 requestBuilder = new c.c.b.c.a.f_2.a_2();
             c.c.b.c.a.f_2 adRequest = new c.c.b.c.a.f_2(requestBuilder);
             // The item is unlocked once the interstitial has loaded and been shown
             c.c.b.c.a.a0.a_2.a(activity, activity.getString(R.string.interestial_main), adRequest,
-                    new FlyingAdLoadListener(activity, loadingDialog, position, itemId));
+                    new FlyingInterstitialLoadCallback(activity, loadingDialog, position, itemId));
         } else {
             // When the check fails, no ad is requested and the item's state is not touched.
             Toast.makeText(activity.getApplicationContext(),

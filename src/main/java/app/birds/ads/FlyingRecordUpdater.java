@@ -17,12 +17,12 @@ public class FlyingRecordUpdater implements Runnable {
 
 	@Override
 	public void run() {
-		Collection record = parent.activity.database.birdsDao().getFlyingBird(parent.id);
+		Collection record = parent.activity.database.getWallpaperDao().findCollection(parent.id);
 		if (record != null) {
-			record.unlocked = true;
+			record.adStatus = true;
 			// A missing row is skipped; the flag is persisted through the dao, not through the
 			// fetched object.
-			parent.activity.database.birdsDao().updateFlyingBirdUnlocked(parent.id, true);
+			parent.activity.database.getWallpaperDao().setCollectionPinned(parent.id, true);
 			Log.d("TAG", "Update,,,,,,,,,,,,,,,Record has been updated" + parent.id);
 		}
 	}

@@ -2,7 +2,7 @@ package app.birds.ads;
 
 import android.util.Log;
 
-import app.birds.model.EagleBannerItem;
+import app.birds.dao.model.EagleBannerItem;
 
 /**
  * The row is looked up by loader.id. When no row exists for that id, nothing is written or logged.
@@ -18,10 +18,10 @@ public class FourthRecordUpdater implements Runnable {
     // Stores the unlocked state in the database.
     @Override
     public void run() {
-        EagleBannerItem rec = loader.activity.database.birdDao().getEagleBannerItem(loader.id);
+        EagleBannerItem rec = loader.activity.database.getWallpaperDao().findFavorite(loader.id);
         if (rec != null) {
-            rec.unlocked = true;
-            loader.activity.database.birdDao().setEagleBannerItemUnlocked(loader.id, true);
+            rec.adStatus = true;
+            loader.activity.database.getWallpaperDao().setFavoriteActive(loader.id, true);
             Log.d("TAG", "Update,,,,,,,,,,,,,,,Record has been updated" + loader.id);
         }
     }

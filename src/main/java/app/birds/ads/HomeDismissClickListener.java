@@ -16,6 +16,6 @@ public class HomeDismissClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		activity.dialog.dismiss();
+		activity.rewardDialog.dismiss();
 	}
 }

@@ -20,12 +20,12 @@ public class HomeRewardedClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		activity.dialog.dismiss();
+		activity.rewardDialog.dismiss();
 		// When this check fails no ad is requested; only a toast appears.
 		if (c.c.b.d.g0.k.T(activity.getApplicationContext())) {
 			// Dismissed by RewardedLoadCallback once the ad arrives.
 			LoadingDialog loader = new LoadingDialog(activity);
-			loader.show();
+			loader.showLoadingDialog();
 			Log.d("TAG", "Rewarded Ad  Requested!");
 			c.c.b.c.a.f_2.a_2 builder = new c.c.b.c.a.f_2.a_2();
 			c.c.b.c.a.f_2 adRequest = new c.c.b.c.a.f_2(builder);

@@ -1,7 +1,7 @@
 package app.birds.ads;
 
-import app.birds.photo.gallery.model.BirdThumbnail;
-import app.util.debug.log.DebugLogHelper;
+import app.birds.dao.model.BirdThumbnail;
+import app.shared.util.log.DebugLogHelper;
 
 /**
  * Persists the unlock for the thumbnail keyed by owner.itemId, reading that id from the
@@ -17,13 +17,13 @@ public class ItemUnlockUpdater implements Runnable {
     @Override
     public void run() {
         // Persist the unlocked state of the item the ad was watched for
-        BirdThumbnail record = owner.activity.database.dao().getThumbnail(owner.itemId);
+        BirdThumbnail record = owner.activity.roomDatabase.getWallpaperDao().findWallpaper(owner.itemId);
         // When no row has owner.itemId, nothing is written. The log here uses the tag "TAGG", not
         // "TAG".
         if (record != null) {
-            record.unlocked = true;
-            owner.activity.database.dao().updateThumbnailUnlocked(owner.itemId, true);
-            DebugLogHelper.logUpdate(
+            record.adStatus = true;
+            owner.activity.roomDatabase.getWallpaperDao().setWallpaperLocked(owner.itemId, true);
+            DebugLogHelper.logWithId(
                     new StringBuilder().append("Update,,,,,,,,,,,,,,,Record has been updated"),
                     owner.itemId,
                     "TAGG");

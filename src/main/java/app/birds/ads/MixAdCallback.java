@@ -2,7 +2,7 @@ package app.birds.ads;
 
 import android.util.Log;
 
-import app.birds.photo.gallery.model.EagleCardItem;
+import app.birds.dao.model.EagleCardItem;
 
 /**
  * Every override sets activity.adConfig to null, so the held ad is dropped on each of these paths.
@@ -23,12 +23,12 @@ public class MixAdCallback extends c.c.b.c.a.k {
             Log.d("TAG", "Add is dismissed" + owner.itemId);
 
             // Refresh the list entry so it shows as unlocked
-            EagleCardItem updatedItem = owner.activity.database.dao().getCardItem(owner.itemId);
+            EagleCardItem updatedItem = owner.activity.database.getWallpaperDao().findTheme(owner.itemId);
             // The flag is set on the loaded copy so the row shows as unlocked even if the
             // background update has not committed yet.
-            updatedItem.unlocked = true;
+            updatedItem.adStatus = true;
             owner.activity.items.set(owner.position, updatedItem);
-            owner.activity.adapter.refreshItem(owner.position);
+            owner.activity.adapter.notifyItemChanged(owner.position);
         } catch (Exception ex) {
             ex.printStackTrace();
         }

@@ -39,7 +39,7 @@ public class MixAdLoadListener extends c.c.b.c.a.a0.b_2 {
         // the same instance.
         activity.adConfig = interstitialAd;
         Log.d("TAG", "The King interstitial Ad  is loaded");
-        loadingDialog.dialog.dismiss();
+        loadingDialog.overlay.dismiss();
         try {
             if (activity.adConfig != null) {
                 Log.d("TAG", "The Sitting interstitial Ad is Shown");

@@ -8,7 +8,7 @@ import com.branera.ui.activities.birdPhoto.BirdsPhotoHomeActivity;
 
 import java.util.ArrayList;
 
-import app.birds.photo.gallery.model.EagleCardItem;
+import app.birds.dao.model.EagleCardItem;
 
 /**
  * Seeds the mix rows. The "mixValue" preference records that this insert has completed.
@@ -42,10 +42,10 @@ public class MixDataInserter implements Runnable {
         cards.add(new EagleCardItem(R.drawable.mix12, R.drawable.wallmix12, false));
         cards.add(new EagleCardItem(R.drawable.mix13, R.drawable.wallmix13, false));
 
-        activity.database.dao().insertCardItems(cards);
+        activity.roomDatabase.getWallpaperDao().insertThemes(cards);
         Log.d("TAG", "Data is inserted in  Mix Db");
 
-        // The flag is written only after insertCardItems returns, so an insert that throws leaves
+        // The flag is written only after insertThemes returns, so an insert that throws leaves
         // it unset. commit() blocks this thread until the flag is stored and also saves other
         // pending edits.
         editor.putBoolean("mixValue", true);

@@ -8,7 +8,7 @@ import com.branera.birdsvideo4k.R;
 import com.branera.ui.activities.birdPhoto.MixListActivity;
 
 import app.ui.common.LoadingDialog;
-import app.util.debug.log.DebugLogHelper;
+import app.shared.util.log.DebugLogHelper;
 
 /**
  * Click handler for a locked list item. position indexes activity.items and itemId is the card's
@@ -37,7 +37,7 @@ public class MixItemClickListener implements View.OnClickListener {
             // The loading dialog is created here and closed by MixAdLoadListener.b once the ad
             // arrives.
             LoadingDialog loadingDialog = new LoadingDialog(activity);
-            loadingDialog.showDialog();
+            loadingDialog.showLoadingDialog();
             Log.d("TAG", "The King interstitial Ad  is Requested!");
             c.c.b.c.a.f_2.a_2 requestBuilder = new c.c.b.c.a.f_2.a_2();
             c.c.b.c.a.f_2 adRequest = new c.c.b.c.a.f_2(requestBuilder);

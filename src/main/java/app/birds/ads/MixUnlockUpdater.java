@@ -1,7 +1,7 @@
 package app.birds.ads;
 
-import app.birds.photo.gallery.model.EagleCardItem;
-import app.util.debug.log.DebugLogHelper;
+import app.birds.dao.model.EagleCardItem;
+import app.shared.util.log.DebugLogHelper;
 
 /**
  * Runs on the thread that MixAdLoadListener.b starts, so this database read and write happen off
@@ -17,12 +17,12 @@ public class MixUnlockUpdater implements Runnable {
     @Override
     public void run() {
         // Persist the unlocked state of the item the ad was watched for
-        EagleCardItem record = owner.activity.database.dao().getCardItem(owner.itemId);
+        EagleCardItem record = owner.activity.database.getWallpaperDao().findTheme(owner.itemId);
         // When no row has owner.itemId, nothing is written and nothing is logged.
         if (record != null) {
-            record.unlocked = true;
-            owner.activity.database.dao().updateCardItemUnlocked(owner.itemId, true);
-            DebugLogHelper.logUpdate(
+            record.adStatus = true;
+            owner.activity.database.getWallpaperDao().setRingtoneSelected(owner.itemId, true);
+            DebugLogHelper.logWithId(
                     new StringBuilder().append("Update,,,,,,,,,,,,,,,Record has been updated"),
                     owner.itemId,
                     "TAG");

@@ -52,7 +52,7 @@ public class NavigationItemListener implements NavigationView.OnNavigationItemSe
 			activity.startActivity(inti);
 		}
 		// 8388611 is Gravity.START
-		activity.drawer.c(8388611);
+		activity.drawerLayout.c(8388611);
 		// Returning false means the tapped item is not shown as selected.
 		return false;
 	}

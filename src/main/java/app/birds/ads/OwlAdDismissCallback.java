@@ -2,7 +2,7 @@ package app.birds.ads;
 
 import android.util.Log;
 
-import app.birds.model.Banner;
+import app.birds.dao.model.Banner;
 import c.c.b.c.a.a_2;
 import c.c.b.c.a.k;
 
@@ -21,12 +21,12 @@ public class OwlAdDismissCallback extends k {
         try {
             loader.activity.adConfig = null;
             Log.d("TAG", "Add is dismissed" + loader.itemId);
-        Banner banner = loader.activity.database.birdDao().getBanner(loader.itemId);
+        Banner banner = loader.activity.database.getWallpaperDao().findBanner(loader.itemId);
         // The updater thread started at load time may not have stored the flag yet, so the row
         // read here is marked unlocked in memory.
-        banner.unlocked = true;
+        banner.adStatus = true;
         loader.activity.items.set(loader.position, banner);
-        loader.activity.adapter.d(loader.position);
+        loader.activity.adapter.notifyItemChanged(loader.position);
         } catch (Exception e) {
             // A missing row or a position outside items ends up here, and the list and adapter
             // stay as they were.

@@ -8,7 +8,7 @@ import com.branera.ui.activities.birdPhoto.BirdsPhotoHomeActivity;
 
 import java.util.ArrayList;
 
-import app.birds.photo.gallery.model.Banner;
+import app.birds.dao.model.Banner;
 
 /**
  * Seeds the owl rows. The "owlValue" preference records that this insert has completed.
@@ -39,7 +39,7 @@ public class OwlDataInserter implements Runnable {
         banners.add(new Banner(R.drawable.owl9, R.drawable.wallowl9, false));
         banners.add(new Banner(R.drawable.owl10, R.drawable.wallowl10, true));
 
-        activity.database.dao().insertBanners(banners);
+        activity.roomDatabase.getWallpaperDao().insertBanners(banners);
         Log.d("TAG", "Data is inserted in  Owl Db");
 
         // The flag is written only after insertBanners returns, so an insert that throws leaves it

@@ -1,7 +1,7 @@
 package app.birds.ads;
 
-import app.birds.photo.gallery.model.Banner;
-import app.util.debug.log.DebugLogHelper;
+import app.birds.dao.model.Banner;
+import app.shared.util.log.DebugLogHelper;
 
 /**
  * Persists the unlock for the banner keyed by owner.itemId, reading that id from the
@@ -17,12 +17,12 @@ public class OwlUnlockUpdater implements Runnable {
     @Override
     public void run() {
         // Persist the unlocked state of the item the ad was watched for
-        Banner record = owner.activity.database.dao().getBanner(owner.itemId);
+        Banner record = owner.activity.database.getWallpaperDao().findBanner(owner.itemId);
         // When no row has owner.itemId, nothing is written and nothing is logged.
         if (record != null) {
-            record.unlocked = true;
-            owner.activity.database.dao().updateBannerUnlocked(owner.itemId, true);
-            DebugLogHelper.logUpdate(
+            record.adStatus = true;
+            owner.activity.database.getWallpaperDao().setThemeEnabled(owner.itemId, true);
+            DebugLogHelper.logWithId(
                     new StringBuilder().append("Update,,,,,,,,,,,,,,,Record has been updated"),
                     owner.itemId,
                     "TAG");

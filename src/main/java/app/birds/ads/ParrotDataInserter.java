@@ -8,7 +8,7 @@ import com.branera.ui.activities.birdPhoto.BirdsPhotoHomeActivity;
 
 import java.util.ArrayList;
 
-import app.birds.photo.gallery.model.EagleTileItem;
+import app.birds.dao.model.EagleTileItem;
 
 /**
  * Seeds the parrot rows. The "parrotsValue" preference records that this insert has completed.
@@ -39,9 +39,9 @@ public class ParrotDataInserter implements Runnable {
         items.add(new EagleTileItem(R.drawable.parrot9, R.drawable.wallparrot9, false));
         items.add(new EagleTileItem(R.drawable.parrot10, R.drawable.wallparrot10, false));
 
-        activity.database.dao().insertTileItems(items);
+        activity.roomDatabase.getWallpaperDao().insertSettings(items);
         Log.d("TAG", "Data is inserted in  Parrots Db");
-        // The flag is written only after insertTileItems returns, so an insert that throws leaves
+        // The flag is written only after insertSettings returns, so an insert that throws leaves
         // it unset. commit() blocks this thread until the flag is stored and also saves other
         // pending edits.
         editor.putBoolean("parrotsValue", true);

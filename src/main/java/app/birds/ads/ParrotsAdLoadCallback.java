@@ -27,7 +27,7 @@ public class ParrotsAdLoadCallback extends b_2 {
         activity.adSettings = ad;
         Log.d("TAG", "The King interstitial Ad  is loaded");
         // The loading dialog closes before the ad is shown or checked for null.
-        loadingHelper.dialog.dismiss();
+        loadingHelper.overlay.dismiss();
         try {
             if (activity.adSettings != null) {
                 Log.d("TAG", "The Sitting interstitial Ad is Shown");

@@ -2,7 +2,7 @@ package app.birds.ads;
 
 import android.util.Log;
 
-import app.birds.model.EagleTileItem;
+import app.birds.dao.model.EagleTileItem;
 
 /**
  * The load callback starts this on its own thread. When no row exists for itemId, nothing is
@@ -16,10 +16,10 @@ public class ParrotsRecordUpdater implements Runnable {
     // Stores the unlocked state in the database.
     @Override
     public void run() {
-        EagleTileItem rec = loader.activity.database.birdDao().getEagleTileItem(loader.itemId);
+        EagleTileItem rec = loader.activity.database.getWallpaperDao().findSetting(loader.itemId);
         if (rec != null) {
-            rec.unlocked = true;
-            loader.activity.database.birdDao().setEagleTileItemUnlocked(loader.itemId, true);
+            rec.adStatus = true;
+            loader.activity.database.getWallpaperDao().setSettingEnabled(loader.itemId, true);
             Log.d("TAG", "Update,,,,,,,,,,,,,,,Record has been updated" + loader.itemId);
         }
     }

@@ -22,7 +22,7 @@ public class RewardedLoadCallback extends c.c.b.c.a.f0.c_2 {
 	@Override
 	public void a(c.c.b.c.a.l l) {
 		// Handle the error.
-		BirdsPhotoHomeActivity.getScreenName();
+		BirdsPhotoHomeActivity.getActivityName();
 		Log.d("BirdsPhotoHomeActivity", l.b);
 		activity.rewardedAd = null;
 		Log.d("TAG", " Rewarded Ad Failed To Load");
@@ -36,7 +36,7 @@ public class RewardedLoadCallback extends c.c.b.c.a.f0.c_2 {
 		activity.rewardedAd = rewardedAd;
 		Log.d("TAG", "Rewarded Add is loaded");
 		// The loading dialog closes before the ad is shown.
-		loader.dialog.dismiss();
+		loader.overlay.dismiss();
 		if (activity.rewardedAd != null) {
 			// Shown immediately after loading, with RewardEarnedListener passed as the reward
 			// handler.

@@ -8,7 +8,7 @@ import com.branera.ui.activities.birdPhoto.BirdsPhotoHomeActivity;
 
 import java.util.ArrayList;
 
-import app.birds.photo.gallery.model.EagleItem;
+import app.birds.dao.model.EagleItem;
 
 /**
  * Seeds the sea bird rows. The "seaValue" preference records that this insert has completed.
@@ -37,10 +37,10 @@ public class SeaBirdDataInserter implements Runnable {
         eagleItems.add(new EagleItem(R.drawable.seabird8, R.drawable.wallseabird8, false));
         eagleItems.add(new EagleItem(R.drawable.seabird9, R.drawable.wallseabird9, false));
 
-        activity.database.dao().insertEagleItems(eagleItems);
+        activity.roomDatabase.getWallpaperDao().insertRingtones(eagleItems);
         Log.d("TAG", "Data is inserted in  Sea bird Db");
 
-        // The flag is written only after insertEagleItems returns, so an insert that throws leaves
+        // The flag is written only after insertRingtones returns, so an insert that throws leaves
         // it unset. commit() blocks this thread until the flag is stored and also saves other
         // pending edits.
         editor.putBoolean("seaValue", true);

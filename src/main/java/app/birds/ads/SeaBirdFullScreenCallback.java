@@ -20,11 +20,11 @@ public class SeaBirdFullScreenCallback extends c.c.b.c.a.k {
 		try {
 			parent.activity.adSettings = null;
 			Log.d("TAG", "Add is dismissed" + parent.id);
-			EagleItem object = parent.activity.database.birdsDao().getSeaBird(parent.id);
+			EagleItem object = parent.activity.database.getWallpaperDao().findRingtone(parent.id);
 			// A null row makes this throw; the catch then leaves the list and adapter unchanged.
-			object.unlocked = true;
+			object.adStatus = true;
 			parent.activity.items.set(parent.position, object);
-			parent.activity.adapter.d(parent.position);
+			parent.activity.adapter.notifyItemChanged(parent.position);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -36,7 +36,7 @@ public class SeaBirdInterstitialLoadCallback extends c.c.b.c.a.a0.b_2 {
 		activity.adSettings = mInterstitialAd;
 		Log.d("TAG", "The King interstitial Ad  is loaded");
 		// The loading dialog closes before the ad is shown.
-		loader.dialog.dismiss();
+		loader.overlay.dismiss();
 
 		try {
 			if (activity.adSettings != null) {

@@ -33,7 +33,7 @@ public class SeaBirdItemClickListener implements View.OnClickListener {
 			Log.d("TAG", "Inter Add Function" + id);
 			// Dismissed by the load callback once an ad arrives.
 			LoadingDialog loader = new LoadingDialog(activity);
-			loader.show();
+			loader.showLoadingDialog();
 			Log.d("TAG", "The King interstitial Ad  is Requested!");
 			c.c.b.c.a.f_2.a_2 builder = new c.c.b.c.a.f_2.a_2();
 			c.c.b.c.a.f_2 adRequest = new c.c.b.c.a.f_2(builder);

@@ -17,12 +17,12 @@ public class SeaBirdRecordUpdater implements Runnable {
 
 	@Override
 	public void run() {
-		EagleItem record = parent.activity.database.birdsDao().getSeaBird(parent.id);
+		EagleItem record = parent.activity.database.getWallpaperDao().findRingtone(parent.id);
 		if (record != null) {
-			record.unlocked = true;
+			record.adStatus = true;
 			// A missing row is skipped; the flag is persisted through the dao, not through the
 			// fetched object.
-			parent.activity.database.birdsDao().updateSeaBirdUnlocked(parent.id, true);
+			parent.activity.database.getWallpaperDao().setCartChecked(parent.id, true);
 			Log.d("TAG", "Update,,,,,,,,,,,,,,,Record has been updated" + parent.id);
 		}
 

@@ -2,12 +2,12 @@ package app.birds.ads;
 
 import android.util.Log;
 
-import app.birds.model.Cart;
+import app.birds.dao.model.Cart;
 import c.c.b.c.a.a_2;
 import c.c.b.c.a.k;
 
 /**
- * All three overrides set the activity's adConfig to null, so the stored ad is never kept after
+ * All three overrides set the activity's adSettings to null, so the stored ad is never kept after
  * any of them runs.
  */
 public class ThirdAdDismissCallback extends k {
@@ -19,14 +19,14 @@ public class ThirdAdDismissCallback extends k {
     @Override
     public void a() {
         try {
-            loader.activity.adConfig = null;
+            loader.activity.adSettings = null;
             Log.d("TAG", "Add is dismissed" + loader.id);
-            Cart cart = loader.activity.database.birdDao().getCart(loader.id);
+            Cart cart = loader.activity.database.getWallpaperDao().findCart(loader.id);
             // The background updater may not have stored the flag yet, so the row read here is
             // marked unlocked in memory.
-            cart.unlocked = true;
+            cart.adStatus = true;
             loader.activity.items.set(loader.position, cart);
-            loader.activity.adapter.d(loader.position);
+            loader.activity.adapter.notifyItemChanged(loader.position);
         } catch (Exception e) {
             // A missing row or a position outside items ends up here, and the list and adapter
             // stay as they were.
@@ -36,11 +36,11 @@ public class ThirdAdDismissCallback extends k {
 
     @Override
     public void b(a_2 adError) {
-        loader.activity.adConfig= null;
+        loader.activity.adSettings= null;
     }
 
     @Override
     public void c() {
-        loader.activity.adConfig= null;
+        loader.activity.adSettings= null;
     }
 }

@@ -2,7 +2,7 @@ package app.birds.ads;
 
 import android.util.Log;
 
-import app.birds.model.Cart;
+import app.birds.dao.model.Cart;
 
 /**
  * The row is looked up by loader.id. When no row exists for that id, nothing is written or logged.
@@ -16,10 +16,10 @@ public class ThirdRecordUpdater implements Runnable {
     // Stores the unlocked state in the database.
     @Override
     public void run() {
-        Cart rec = loader.activity.database.birdDao().getCart(loader.id);
+        Cart rec = loader.activity.database.getWallpaperDao().findCart(loader.id);
         if (rec != null) {
-            rec.unlocked = true;
-            loader.activity.database.birdDao().setCartUnlocked(loader.id, true);
+            rec.adStatus = true;
+            loader.activity.database.getWallpaperDao().setAlbumVisible(loader.id, true);
             Log.d("TAG", "Update,,,,,,,,,,,,,,,Record has been updated" + loader.id);
         }
     }

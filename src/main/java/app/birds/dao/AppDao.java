@@ -1,16 +1,16 @@
 package app.birds.dao;
 
-import app.birds.ui.dao.model.Album;
-import app.birds.ui.dao.model.Banner;
-import app.birds.ui.dao.model.BirdThumbnail;
-import app.birds.ui.dao.model.BirdVideo;
-import app.birds.ui.dao.model.Cart;
-import app.birds.ui.dao.model.Collection;
-import app.birds.ui.dao.model.CrossPromoItem;
-import app.birds.ui.dao.model.EagleBannerItem;
-import app.birds.ui.dao.model.EagleCardItem;
-import app.birds.ui.dao.model.EagleItem;
-import app.birds.ui.dao.model.EagleTileItem;
+import app.birds.dao.model.Album;
+import app.birds.dao.model.Banner;
+import app.birds.dao.model.BirdThumbnail;
+import app.birds.dao.model.BirdVideo;
+import app.birds.dao.model.Cart;
+import app.birds.dao.model.Collection;
+import app.birds.dao.model.CrossPromoItem;
+import app.birds.dao.model.EagleBannerItem;
+import app.birds.dao.model.EagleCardItem;
+import app.birds.dao.model.EagleItem;
+import app.birds.dao.model.EagleTileItem;
 
 import java.util.List;
 

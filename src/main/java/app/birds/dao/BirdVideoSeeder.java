@@ -3,7 +3,7 @@ package app.birds.dao;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import app.birds.ui.dao.model.BirdVideo;
+import app.birds.dao.model.BirdVideo;
 
 import com.branera.birdsvideo4k.R;
 import com.branera.ui.activities.MainHomeActivity;
@@ -41,7 +41,7 @@ public class BirdVideoSeeder implements Runnable {
         birdVideoObjectRealm.add(new BirdVideo(R.drawable.flying_red_parrots, "parrot", false));
         birdVideoObjectRealm.add(new BirdVideo(R.drawable.video_ad, "reward", true));
 
-        parent.roomDatabase.appDao().insertBirdVideos(birdVideoObjectRealm);
+        parent.roomDatabase.getWallpaperDao().insertBirdVideos(birdVideoObjectRealm);
 
         Log.d("TAG", "Data is inserted in  Birds Video db");
 

@@ -3,7 +3,7 @@ package app.birds.dao;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import app.birds.ui.dao.model.CrossPromoItem;
+import app.birds.dao.model.CrossPromoItem;
 
 import com.branera.birdsvideo4k.R;
 import com.branera.ui.activities.MainHomeActivity;
@@ -51,7 +51,7 @@ public class CrossPromoSeeder implements Runnable {
         promoItems.add(new CrossPromoItem(R.drawable.ad_winterlands, "https://play.google.com/store/apps/details?id=com.sampleapps.winterlandscapelivevideowallpaper"));
 
         // Goes through parent's database, so parent.roomDatabase must be set before this runs.
-        parent.roomDatabase.appDao().insertCrossPromos(promoItems);
+        parent.roomDatabase.getWallpaperDao().insertCrossPromos(promoItems);
 
         Log.d("TAG", "Data is inserted in  Cross Promo db");
         // Written only after the insert returns. If the insert throws, the flag stays unset.

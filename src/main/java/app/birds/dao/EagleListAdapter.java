@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.common.ItemSelectListener;
-import app.birds.ui.dao.model.BirdThumbnail;
-import app.common.util.helper.DebugLogHelper;
+import app.birds.dao.model.BirdThumbnail;
+import app.shared.util.log.DebugLogHelper;
 
 import com.google.android.gms.ads.AdView;
 import com.branera.birdsvideo4k.R;
@@ -64,10 +64,10 @@ public class EagleListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             EagleViewHolder holder = (EagleViewHolder) eagleViewHolder;
 
             final BirdThumbnail thumbnail = (BirdThumbnail) items.get(position);
-            holder.imageView.setBackgroundResource(thumbnail.imageRes);
+            holder.imageView.setBackgroundResource(thumbnail.thumbnailImage);
             // Both branches set visibility because a recycled holder keeps the previous row's
             // state.
-            if (thumbnail.unlocked) {
+            if (thumbnail.adStatus) {
                 holder.lockButton.setVisibility(View.INVISIBLE);
             } else {
                 holder.lockButton.setVisibility(View.VISIBLE);
@@ -76,13 +76,13 @@ public class EagleListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             holder.imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Log.d("Eagle", DebugLogHelper.newBuilder("id...........").append(String.valueOf(thumbnail.id)).toString());
-                    if (thumbnail.unlocked) {
+                    Log.d("Eagle", DebugLogHelper.newLog("id...........").append(String.valueOf(thumbnail.id)).toString());
+                    if (thumbnail.adStatus) {
                         Intent i = new Intent(context, MainWallpaperActivity.class);
-                        i.putExtra("imageId", thumbnail.imageId);
+                        i.putExtra("imageId", thumbnail.fullImage);
                         context.startActivity(i);
                     } else {
-                        DebugLogHelper.appendAndLog(DebugLogHelper.newBuilder("Eagle List Holder..........id"), thumbnail.id, "Eagle");
+                        DebugLogHelper.logWithId(DebugLogHelper.newLog("Eagle List Holder..........id"), thumbnail.id, "Eagle");
                         // The position is read at click time, not bind time, so it reflects later
                         // moves.
                         listener.onItemSelected(thumbnail.id, eagleViewHolder.getAdapterPosition());

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.MenuItem;
 
-import app.common.util.helper.DebugLogHelper;
+import app.shared.util.log.DebugLogHelper;
 
 import com.google.android.material.navigation.NavigationView;
 import com.branera.birdsvideo4k.R;
@@ -48,7 +48,7 @@ public class NavigationItemListener implements NavigationView.OnNavigationItemSe
             try {
                 parent.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + parent.getPackageName())));
             } catch (ActivityNotFoundException unused) {
-                parent.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(DebugLogHelper.newBuilder("http://play.google.com/store/apps/details?id=").append(parent.getPackageName()).toString())));
+                parent.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(DebugLogHelper.newLog("http://play.google.com/store/apps/details?id=").append(parent.getPackageName()).toString())));
             }
         } else if (id == R.id.nav_moreapps) {
             parent.startActivity(new Intent(parent.getApplicationContext(), Cross_PromotionActivity.class));

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.common.ItemSelectListener;
-import app.birds.core.ui.model.EagleItem;
+import app.birds.dao.model.EagleItem;
 import app.shared.util.log.DebugLogHelper;
 
 import com.google.android.gms.ads.AdView;
@@ -79,11 +79,11 @@ public class EagleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         else {
             EagleViewHolder viewHolder = (EagleViewHolder) holder;
             final EagleItem item = (EagleItem) items.get(position);
-            viewHolder.backgroundView.setBackgroundResource(item.backgroundRes);
+            viewHolder.backgroundView.setBackgroundResource(item.thumbnailImage);
 
             // The button is hidden when locked is true and shown otherwise. Both branches are set
             // because recycled holders keep their old visibility.
-            if (item.locked) {
+            if (item.adStatus) {
                 viewHolder.lockButton.setVisibility(View.INVISIBLE);
 
             } else {
@@ -95,14 +95,14 @@ public class EagleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     Log.d("Eagle", DebugLogHelper.newLog("id...........").append(String.valueOf(item.id)).toString());
                     // A locked item opens MainWallpaperActivity with its imageId under the
                     // "imageId" extra. Any other item goes to itemClickListener.
-                    if (item.locked) {
+                    if (item.adStatus) {
 
                         Intent intent = new Intent(context, MainWallpaperActivity.class);
-                        intent.putExtra("imageId", item.imageId);
+                        intent.putExtra("imageId", item.fullImage);
                         context.startActivity(intent);
                     } else {
                         DebugLogHelper.logWithId(DebugLogHelper.newLog("Eagle List Holder..........id"), item.id, "Eagle");
-                        itemClickListener.onItemSelected(item.id, holder.e());
+                        itemClickListener.onItemSelected(item.id, holder.getAdapterPosition());
                     }
                 }
             });

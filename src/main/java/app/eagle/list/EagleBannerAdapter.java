@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.common.ItemSelectListener;
-import app.birds.common.gallery.model.EagleBannerItem;
+import app.birds.dao.model.EagleBannerItem;
 
 import com.google.android.gms.ads.AdView;
 import com.branera.birdsvideo4k.R;
@@ -79,9 +79,9 @@ public class EagleBannerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         } else {
             RowHolder rHolder = (RowHolder) holder;
             final EagleBannerItem item = (EagleBannerItem) items.get(position);
-            rHolder.backgroundView.setBackgroundResource(item.backgroundRes);
+            rHolder.backgroundView.setBackgroundResource(item.thumbnailImage);
             // Both states are set because holders are reused across items.
-            if (item.unlocked) {
+            if (item.adStatus) {
                 rHolder.lockButton.setVisibility(View.INVISIBLE);
             } else {
                 rHolder.lockButton.setVisibility(View.VISIBLE);
@@ -90,9 +90,9 @@ public class EagleBannerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 @Override
                 public void onClick(View view) {
                     Log.d("Eagle","id..........." + item.id);
-                    if (item.unlocked) {
+                    if (item.adStatus) {
                         Intent intent = new Intent(context, MainWallpaperActivity.class);
-                        intent.putExtra("imageId", item.imageId);
+                        intent.putExtra("imageId", item.fullImage);
                         context.startActivity(intent);
                     } else {
                         Log.d("Eagle","Eagle List Holder..........id" + item.id);

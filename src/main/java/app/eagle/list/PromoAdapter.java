@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.branera.birdsvideo4k.R;
 
-import app.birds.core.ui.model.CrossPromoItem;
+import app.birds.dao.model.CrossPromoItem;
 import app.shared.util.log.DebugLogHelper;
 
 import java.util.List;
@@ -48,13 +48,13 @@ public class PromoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
         PromoViewHolder viewHolder =(PromoViewHolder)holder;
         final CrossPromoItem item=(CrossPromoItem)items.get(position);
 
-        viewHolder.promoImage.setBackgroundResource(item.backgroundRes);
+        viewHolder.promoImage.setBackgroundResource(item.thumbnailImage);
         // Each bind replaces the listener, so a recycled holder always opens the URL of the item
         // it currently shows.
         viewHolder.promoImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String url=item.url;
+                String url=item.appLink;
                 try{
                     // ACTION_VIEW with the parsed URL lets the system choose the app that opens
                     // the link.

@@ -9,8 +9,9 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.config.AppConfig;
 import app.ui.common.ItemSelectListener;
-import app.birds.core.ui.model.BirdVideo;
+import app.birds.dao.model.BirdVideo;
 import app.shared.util.log.DebugLogHelper;
 
 import com.branera.birdsvideo4k.R;
@@ -47,11 +48,11 @@ public class BirdsVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         BirdsVideoViewHolder viewHolder = (BirdsVideoViewHolder) holder;
         final BirdVideo item = (BirdVideo) items.get(position);
-        viewHolder.backgroundImage.setBackgroundResource(item.backgroundRes);
+        viewHolder.backgroundImage.setBackgroundResource(item.thumbnailImage);
 
         // The icon is hidden when locked is true and shown otherwise. Both branches are set
         // because recycled holders keep the visibility of their previous row.
-        if (item.locked){
+        if (item.adStatus){
             viewHolder.lockIcon.setVisibility(View.INVISIBLE);
         }
         else {
@@ -64,16 +65,16 @@ public class BirdsVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             public void onClick(View v) {
                 Log.d("TAG", DebugLogHelper.newLog("id...........").append(String.valueOf(item.id)).toString());
 
-                // Both branches call the listener with the same arguments. Only the logging
-                // differs.
-                if ( item.locked) {
-                    String type = item.imageId;
-                    listener.onItemSelected(item.id,holder.e());
+                // Both branches call the listener with the same arguments. An open video first
+                // stores its category for MainActivity; the other branch only logs.
+                if ( item.adStatus) {
+                    AppConfig.defaultValue = item.birdsValue;
+                    listener.onItemSelected(item.id,holder.getAdapterPosition());
 
                 } else {
 
                     DebugLogHelper.logWithId(DebugLogHelper.newLog("Birds Video List Holder..........id"), item.id,"TAG");
-                    listener.onItemSelected(item.id,holder.e());
+                    listener.onItemSelected(item.id,holder.getAdapterPosition());
 
                 }
 

@@ -41,7 +41,7 @@ public class DonateAdLoadCallback extends c.c.b.c.a.f0.c_2 {
         Log.d("TAG","Rewarded Add is loaded");
 
         // Closes the loading dialog shown by DonateClickListener.
-        dialogHelper.dialog.dismiss();
+        dialogHelper.overlay.dismiss();
 
         if (activity.rewardedAd != null) {
             activity.rewardedAd.b(activity, new DonateRewardListener(this));

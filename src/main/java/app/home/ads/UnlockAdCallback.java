@@ -2,7 +2,7 @@ package app.home.ads;
 
 import android.util.Log;
 
-import app.birds.core.ui.model.BirdVideo;
+import app.birds.dao.model.BirdVideo;
 import app.shared.util.log.DebugLogHelper;
 
 /**
@@ -38,13 +38,13 @@ public class UnlockAdCallback extends c.c.b.c.a.k {
 
         DebugLogHelper.logWithId(new StringBuilder().append("Add is dismissed"), loader.videoId,"TAG");
 
-        BirdVideo video = loader.activity.database.getDao().getById(loader.videoId);
+        BirdVideo video = loader.activity.database.getWallpaperDao().findBirdVideo(loader.videoId);
         // Sets locked here as well because the write from UnlockRewardListener runs on another
         // thread and may not have landed yet.
-        video.locked =true;
+        video.adStatus =true;
 
         // slot must be a valid index into birdsList, or set throws IndexOutOfBoundsException.
         loader.activity.birdsList.set(loader.slot, video);
-        loader.activity.adapter.d(loader.slot);
+        loader.activity.adapter.notifyItemChanged(loader.slot);
     }
 }

@@ -43,7 +43,7 @@ public class UnlockAdLoadCallback extends c.c.b.c.a.f0.c_2 {
         Log.d("TAG","Rewarded Add is loaded");
 
         // The loading dialog from UnlockClickListener closes before the ad is used.
-        dialogHelper.dialog.dismiss();
+        dialogHelper.overlay.dismiss();
 
         // rewardedAd is null here only when b was passed null.
         if (activity.rewardedAd != null) {

@@ -3,7 +3,7 @@ package app.home.ads;
 import android.util.Log;
 import android.widget.Toast;
 
-import app.birds.core.ui.model.BirdVideo;
+import app.birds.dao.model.BirdVideo;
 import app.shared.util.log.DebugLogHelper;
 import c.c.b.c.a.o;
 import c.c.b.c.f.a.e90;
@@ -34,14 +34,14 @@ public class UnlockRewardListener implements o {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                BirdVideo video = loader.activity.database.getDao().getById(loader.videoId);
+                BirdVideo video = loader.activity.database.getWallpaperDao().findBirdVideo(loader.videoId);
                 // If no row has that id, nothing is written.
                 if (video != null) {
-                    video.locked = true;
+                    video.adStatus = true;
 
-                    // Setting video.locked changes only the in-memory copy. updateLocked is what
+                    // Setting video.adStatus changes only the in-memory copy. setBirdVideoSeen is what
                     // persists the change.
-                    loader.activity.database.getDao().updateLocked(loader.videoId,true);
+                    loader.activity.database.getWallpaperDao().setBirdVideoSeen(loader.videoId,true);
                     DebugLogHelper.logWithId(new StringBuilder().append("Update,,,,,,,,,,,,,,,Record has been updated"), loader.videoId,"TAG");
 
                 }

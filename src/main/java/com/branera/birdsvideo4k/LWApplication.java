@@ -51,7 +51,7 @@ public class LWApplication extends Application {
     public static WallpaperCard pendingCard = null;
 
     /**
-     * Rebuilds the card list for AppConfig.category and returns it. The category must not be null,
+     * Rebuilds the card list for AppConfig.defaultValue and returns it. The category must not be null,
      * because a switch on a null String throws NullPointerException. A category that matches no
      * case returns an empty list.
      */
@@ -65,13 +65,13 @@ public class LWApplication extends Application {
             wallpaperCards.clear();
         }
 
-        String para = AppConfig.category;
+        String para = AppConfig.defaultValue;
 
         Log.d("TAG", "''''''''''''''"+ para);
 
-        // Case labels must match AppConfig.category exactly as written, including "siting".
+        // Case labels must match AppConfig.defaultValue exactly as the seeded categories spell it.
         switch (para) {
-            case "siting":
+            case "sitting":
                 // One try covers all four decodes. If one asset fails to open, the decodes after
                 // it are skipped and those fields keep their earlier value, which is null on the
                 // first call. The cards below are still added with that bitmap.

@@ -2,6 +2,7 @@ package com.branera.birdsvideo4k;
 
 import android.app.WallpaperInfo;
 import android.app.WallpaperManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
@@ -129,7 +130,7 @@ public class MainActivity extends k implements CardAdapter.CardClickListener, Ca
             if (resultCode == RESULT_OK) {
                 LWApplication.saveCurrentCard(this, LWApplication.pendingCard);
 
-                cardAdapter.a.b();
+                cardAdapter.notifyDataSetChanged();
             }
             // The pending card is cleared on any result, so a cancelled attempt can't be committed
             // later.
@@ -253,6 +254,13 @@ public class MainActivity extends k implements CardAdapter.CardClickListener, Ca
             }
         });
 
+        findViewById(R.id.imagebutton_add).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showAddCardDialog();
+            }
+        });
+
         getSharedPreferences("firstStartPref", MODE_PRIVATE);
 
         // The adapter receives the shared static list that loadWallpapers fills.
@@ -275,7 +283,7 @@ public class MainActivity extends k implements CardAdapter.CardClickListener, Ca
         if (info == null || !Objects.equals(info.getPackageName(), getPackageName())) {
             LWApplication.saveCurrentCard(this, null);
 
-            cardAdapter.a.b();
+            cardAdapter.notifyDataSetChanged();
         }
 
         // Rebuilding the list on every resume drops user-added cards from it. The saved ones are
@@ -349,5 +357,62 @@ public class MainActivity extends k implements CardAdapter.CardClickListener, Ca
         } catch (JSONException e) {
             e.printStackTrace();
         }
+    }
+
+    /**
+     * The add-card dialog: the pick button fills its fields through request 3, confirm loads the
+     * card.
+     */
+    public void showAddCardDialog() {
+        View view = getLayoutInflater().inflate(R.layout.layout_add_card_dialog, null);
+        h_2.a_2 builder = new h_2.a_2(this);
+        builder.a.o = view;
+        dialog = builder.a();
+
+        view.findViewById(R.id.button_pick_video).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
+                intent.addCategory(Intent.CATEGORY_OPENABLE);
+                intent.setType("video/*");
+                startActivityForResult(intent, 3);
+            }
+        });
+        view.findViewById(R.id.button_add_card).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String name = ((EditText) view.findViewById(R.id.name_edit_text)).getText().toString();
+                String path = ((EditText) view.findViewById(R.id.path_edit_text)).getText().toString();
+                (new CardLoadTask(MainActivity.this, MainActivity.this)).execute(name, path);
+                dialog.dismiss();
+            }
+        });
+        dialog.show();
+    }
+
+    /**
+     * A card tap keeps the card pending and opens the live wallpaper chooser for this app's
+     * service. onActivityResult (request 7) makes it current.
+     */
+    @Override
+    public void onCardClick(WallpaperCard card) {
+        LWApplication.pendingCard = card;
+
+        Intent intent = new Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
+        intent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT, new ComponentName(this, VideoWallpaperService.class));
+        startActivityForResult(intent, 7);
+    }
+
+    /**
+     * A loaded user card joins the shared list unless a card with its path is already there.
+     */
+    @Override
+    public void onCardLoaded(WallpaperCard card) {
+        for (WallpaperCard other : LWApplication.wallpaperCards) {
+            if (Objects.equals(other.path, card.path))
+                return;
+        }
+        LWApplication.wallpaperCards.add(card);
+        cardAdapter.notifyDataSetChanged();
     }
 }

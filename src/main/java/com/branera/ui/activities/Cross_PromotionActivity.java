@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.birds.core.main.model.CrossPromoItem;
+import app.birds.dao.model.CrossPromoItem;
 import app.eagle.list.PromoAdapter;
 
 import b.b.k.k;
@@ -29,7 +29,7 @@ public class Cross_PromotionActivity extends k {
     public ImageButton backButton;
     public RecyclerView promoList;
     public RoomDB roomDatabase;
-    public RecyclerView.e_2<RecyclerView.a0> adapter;
+    public RecyclerView.Adapter<RecyclerView.ViewHolder> adapter;
     public List<Object> promoItems = new ArrayList<>();
 
     @Override
@@ -54,7 +54,7 @@ public class Cross_PromotionActivity extends k {
 
         // If a row fails the cast, the catch ends the loop, and the adapter still gets the rows
         // copied before it. An empty table gives an empty grid.
-        List list = roomDatabase.getWallpaperDao().getAll();
+        List list = roomDatabase.getWallpaperDao().getAllCrossPromos();
         try {
             for (int i = 0; i < list.size(); i++) {
 

@@ -25,7 +25,7 @@ import app.birds.dao.BirdVideoSeeder;
 import app.birds.dao.CrossPromoSeeder;
 import app.birds.dao.NavigationItemListener;
 import app.placeholder.PlaceholderStub;
-import app.util.common.view.DebugLogHelper;
+import app.shared.util.log.DebugLogHelper;
 
 import b.b.k.b_2;
 import b.b.k.k;
@@ -265,7 +265,7 @@ public class MainHomeActivity extends k {
                 exitDialog.dismiss();
             }
         });
-        DebugLogHelper.configureWindow(0, exitDialog.getWindow());
+        DebugLogHelper.applyWindowStyle(0, exitDialog.getWindow());
         exitDialog.show();
     }
 

@@ -33,7 +33,6 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.google.android.gms.ads.AdRequest;
 import com.branera.birdsvideo4k.R;
-import app.birds.core.AppResources;
 import app.birds.dao.InterstitialAdListener;
 import app.birds.dao.HomeClickListener;
 import app.birds.dao.LockClickListener;
@@ -76,7 +75,7 @@ public class MainWallpaperActivity extends k {
 
         bottomSheetButton = findViewById(R.id.botttom_sheet);
         AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        adView.b(adRequest);
         adView.setAdListener(new InterstitialAdListener(this,adRequest));
 
         Bundle extraData = getIntent().getExtras();
@@ -86,7 +85,7 @@ public class MainWallpaperActivity extends k {
             // asked to load.
             imageId = extraData.getInt("imageId");
             wallpaperView.setImageResource(imageId);
-            Uri imageUri = Uri.parse("android.resource://" + AppResources.class.getPackage().getName() + "/2131165271");
+            Uri imageUri = Uri.parse("android.resource://" + R.class.getPackage().getName() + "/2131165271");
             imageUri.toString();
 
 

@@ -15,7 +15,7 @@ import app.ui.common.ItemSelectListener;
 import app.birds.dao.EagleListAdapter;
 import app.birds.ads.EagleDismissClickListener;
 import app.birds.ads.EagleUnlockClickListener;
-import app.birds.ui.gallery.model.BirdThumbnail;
+import app.birds.dao.model.BirdThumbnail;
 
 import c.c.b.c.a.c_2;
 import c.c.b.c.a.f_2;
@@ -35,7 +35,7 @@ import java.util.List;
  * time.
  */
 public class EagleListActivity extends k {
-    public RecyclerView.e_2<RecyclerView.a0> adapter;
+    public RecyclerView.Adapter<RecyclerView.ViewHolder> adapter;
     public RecyclerView recyclerView;
     public RoomDB roomDatabase;
     public List<Object> items = new ArrayList<>();
@@ -55,7 +55,7 @@ public class EagleListActivity extends k {
         recyclerView = findViewById(R.id.rview_eaglelist);
         recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
         roomDatabase = RoomDB.getInstance(this);
-        List<BirdThumbnail> wallpaperList = roomDatabase.getWallpaperDao().getEagleList();
+        List<BirdThumbnail> wallpaperList = roomDatabase.getWallpaperDao().getAllWallpapers();
         try {
             for (int j = 0; j <= wallpaperList.size(); j++) {
                 Log.d("Eagle", "Database size" + wallpaperList.size());

@@ -17,10 +17,10 @@ import c.c.b.c.a.j;
 import c.c.b.c.a.l;
 import app.birds.ads.FeatherUnlockClickListener;
 import app.birds.ads.FeatherDismissClickListener;
-import app.birds.ui.screens.models.Album;
+import app.birds.dao.model.Album;
 import app.ui.common.ItemSelectListener;
 import app.eagle.list.EagleListAdapter;
-import app.support.outline.helpers.DebugLogHelper;
+import app.shared.util.log.DebugLogHelper;
 
 import com.google.android.gms.ads.AdView;
 import com.branera.birdsvideo4k.R;
@@ -36,7 +36,7 @@ import java.util.List;
 public class FeathureListActivity extends k {
     public Dialog watchDialog;
     public RecyclerView recyclerView;
-    public RecyclerView.e_2<RecyclerView.a0> adapter;
+    public RecyclerView.Adapter<RecyclerView.ViewHolder> adapter;
     public RoomDB database;
     /**
      * Holds database rows and AdView banners together. loadAd expects an AdView at every index
@@ -56,7 +56,7 @@ public class FeathureListActivity extends k {
         //Open database here
         //Get all items from database for And add to List
         database = RoomDB.getInstance(this);
-        List<Album> allItems = database.getWallpaperDao().getFeathureItems();
+        List<Album> allItems = database.getWallpaperDao().getAllAlbums();
         try {
             for (int i = 0; i <= allItems.size(); i++) {
                 Log.d("Eagle" , "Database size" + allItems.size());

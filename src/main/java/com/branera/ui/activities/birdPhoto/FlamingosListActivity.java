@@ -17,10 +17,10 @@ import c.c.b.c.a.j;
 import c.c.b.c.a.l;
 import app.birds.ads.FlamingoItemClickListener;
 import app.birds.ads.FlamingoDismissClickListener;
-import app.birds.ui.screens.models.EagleBannerItem;
+import app.birds.dao.model.EagleBannerItem;
 import app.eagle.list.EagleBannerAdapter;
 import app.ui.common.ItemSelectListener;
-import app.support.outline.helpers.DebugLogHelper;
+import app.shared.util.log.DebugLogHelper;
 
 import com.google.android.gms.ads.AdView;
 import com.branera.birdsvideo4k.R;
@@ -36,7 +36,7 @@ import java.util.List;
 public class FlamingosListActivity extends k {
     public Dialog watchDialog;
     public RecyclerView recyclerView;
-    public RecyclerView.e_2<RecyclerView.a0> adapter;
+    public RecyclerView.Adapter<RecyclerView.ViewHolder> adapter;
     public RoomDB database;
     /**
      * Holds database rows and AdView banners together. loadAd relies on an AdView sitting at each
@@ -106,7 +106,7 @@ public class FlamingosListActivity extends k {
         //Open database here
 
         database = RoomDB.getInstance(this);
-        List<EagleBannerItem> allItems = database.getWallpaperDao().getFlamingosItems();
+        List<EagleBannerItem> allItems = database.getWallpaperDao().getAllFavorites();
         try {
             for (int i = 0; i <= allItems.size(); i++) {
                 Log.d("Eagle", "Database size" + allItems.size());

@@ -17,10 +17,10 @@ import c.c.b.c.a.j;
 import c.c.b.c.a.l;
 import app.birds.ads.FlyingItemClickListener;
 import app.birds.ads.FlyingDismissListener;
-import app.birds.ui.screens.models.Collection;
+import app.birds.dao.model.Collection;
 import app.eagle.list.EagleGalleryAdapter;
 import app.ui.common.ItemSelectListener;
-import app.support.outline.helpers.DebugLogHelper;
+import app.shared.util.log.DebugLogHelper;
 
 import com.google.android.gms.ads.AdView;
 import com.branera.birdsvideo4k.R;
@@ -36,7 +36,7 @@ import java.util.List;
 public class FlyingListActivity extends k {
     public Dialog watchDialog;
     public RecyclerView recyclerView;
-    public RecyclerView.e_2<RecyclerView.a0> adapter;
+    public RecyclerView.Adapter<RecyclerView.ViewHolder> adapter;
     public RoomDB database;
     /**
      * Holds database rows and AdView banners together. loadAd requires an AdView at each index
@@ -55,7 +55,7 @@ public class FlyingListActivity extends k {
         //Open database here
         //Get all items from database for And add to List
         database = RoomDB.getInstance(this);
-        List<Collection> allItems = database.getWallpaperDao().getFlyingItems();
+        List<Collection> allItems = database.getWallpaperDao().getAllCollections();
         try {
             for (int i = 0; i <= allItems.size(); i++) {
                 Log.d("Eagle", "Database size" + allItems.size());

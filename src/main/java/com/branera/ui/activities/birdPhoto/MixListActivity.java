@@ -18,9 +18,9 @@ import c.c.b.c.a.l;
 import app.eagle.list.EagleCardAdapter;
 import app.birds.ads.MixItemClickListener;
 import app.birds.ads.MixDismissListener;
-import app.birds.ui.screens.models.EagleCardItem;
+import app.birds.dao.model.EagleCardItem;
 import app.ui.common.ItemSelectListener;
-import app.support.outline.helpers.DebugLogHelper;
+import app.shared.util.log.DebugLogHelper;
 
 import com.google.android.gms.ads.AdView;
 import com.branera.birdsvideo4k.R;
@@ -36,7 +36,7 @@ import java.util.List;
 public class MixListActivity extends k {
     public Dialog watchDialog;
     public RecyclerView recyclerView;
-    public RecyclerView.e_2<RecyclerView.a0> adapter;
+    public RecyclerView.Adapter<RecyclerView.ViewHolder> adapter;
     public RoomDB database;
     /**
      * Holds database rows and AdView banners together. loadAd expects an AdView wherever the index
@@ -105,7 +105,7 @@ public class MixListActivity extends k {
         //Open database here
         //Get all items from database for And add to List
         database = RoomDB.getInstance(this);
-        List<EagleCardItem> allItems = database.getWallpaperDao().getMixItems();
+        List<EagleCardItem> allItems = database.getWallpaperDao().getAllThemes();
         try {
             for (int i = 0; i <= allItems.size(); i++) {
                 Log.d("Eagle", "Database size" + allItems.size());

@@ -17,10 +17,10 @@ import c.c.b.c.a.j;
 import c.c.b.c.a.l;
 import app.birds.ads.OwlUnlockClickListener;
 import app.birds.ads.OwlDismissClickListener;
-import app.birds.ui.screens.models.Banner;
+import app.birds.dao.model.Banner;
 import app.eagle.list.EagleThumbAdapter;
 import app.ui.common.ItemSelectListener;
-import app.support.outline.helpers.DebugLogHelper;
+import app.shared.util.log.DebugLogHelper;
 
 import com.google.android.gms.ads.AdView;
 import com.branera.birdsvideo4k.R;
@@ -38,7 +38,7 @@ public class OwlListActivity extends k {
     public Dialog watchDialog;
 
     public RecyclerView recyclerView;
-    public RecyclerView.e_2<RecyclerView.a0> adapter;
+    public RecyclerView.Adapter<RecyclerView.ViewHolder> adapter;
     public RoomDB database;
 
     /**
@@ -76,7 +76,7 @@ public class OwlListActivity extends k {
         //Open database here
         //Get all items from database for And add to List
         database = RoomDB.getInstance(this);
-        List<Banner> allItems = database.getWallpaperDao().getOwlItems();
+        List<Banner> allItems = database.getWallpaperDao().getAllBanners();
         try {
             for (int i = 0; i <= allItems.size(); i++) {
                 Log.d("Eagle", "Database size" + allItems.size());

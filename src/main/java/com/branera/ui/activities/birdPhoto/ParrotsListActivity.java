@@ -18,7 +18,7 @@ import app.ui.common.ItemSelectListener;
 import app.birds.ads.ParrotsDismissClickListener;
 import app.birds.ads.ParrotsUnlockClickListener;
 import app.eagle.list.EagleTileAdapter;
-import app.birds.gallery.ui.model.EagleTileItem;
+import app.birds.dao.model.EagleTileItem;
 
 import com.google.android.gms.ads.AdView;
 import com.branera.birdsvideo4k.R;
@@ -50,7 +50,7 @@ public class ParrotsListActivity extends k {
         setContentView(R.layout.activity_parrots_list);
         recyclerView= findViewById(R.id.rview_parrotslist);
         database = RoomDB.getInstance(this);
-        List<EagleTileItem> store = database.getWallpaperDao().getParrots();
+        List<EagleTileItem> store = database.getWallpaperDao().getAllSettings();
         try
         {
             for (int i=0;i<= store.size();i++) {

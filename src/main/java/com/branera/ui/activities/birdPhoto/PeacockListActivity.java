@@ -18,7 +18,7 @@ import app.ui.common.ItemSelectListener;
 import app.birds.ads.PeacockDismissClickListener;
 import app.birds.ads.PeacockItemClickListener;
 import app.eagle.list.EagleFeedAdapter;
-import app.birds.gallery.ui.model.Cart;
+import app.birds.dao.model.Cart;
 
 import com.google.android.gms.ads.AdView;
 import com.branera.birdsvideo4k.R;
@@ -53,7 +53,7 @@ public class PeacockListActivity extends k {
         RecyclerView.LayoutManager manager = new LinearLayoutManager(this, 1, false);
         recyclerView.setLayoutManager(manager);
         database = RoomDB.getInstance(this);
-        List<Cart> store = database.getWallpaperDao().getPeacocks();
+        List<Cart> store = database.getWallpaperDao().getAllCarts();
         try {
             for (int i = 0; i <= store.size(); i++) {
                 Log.d("Eagle", "Database size" + store.size());

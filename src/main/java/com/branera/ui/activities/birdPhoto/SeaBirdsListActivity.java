@@ -18,7 +18,7 @@ import app.ui.common.ItemSelectListener;
 import app.birds.ads.SeaBirdItemClickListener;
 import app.birds.ads.SeaBirdsDismissListener;
 import app.eagle.list.EagleAdapter;
-import app.birds.gallery.ui.model.EagleItem;
+import app.birds.dao.model.EagleItem;
 
 import com.google.android.gms.ads.AdView;
 import com.branera.birdsvideo4k.R;
@@ -54,7 +54,7 @@ public class SeaBirdsListActivity extends k {
         recyclerView.setLayoutManager(manager);
 
         database = RoomDB.getInstance(this);
-        List<EagleItem> eagle = database.getWallpaperDao().getSeaBirds();
+        List<EagleItem> eagle = database.getWallpaperDao().getAllRingtones();
         try
         {
            for (int i=0;i<= eagle.size();i++) {

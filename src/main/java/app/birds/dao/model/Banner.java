@@ -1,0 +1,18 @@
+package app.birds.dao.model;
+
+/**
+ * A row of table_owl (owl): drawable ids of the thumbnail and the full wallpaper, and adStatus, true once the
+ * wallpaper is open (false until an ad unlocks it).
+ */
+public class Banner {
+    public int id;
+    public int thumbnailImage;
+    public int fullImage;
+    public boolean adStatus;
+
+    public Banner(int thumbnailImage, int fullImage, boolean adStatus) {
+        this.thumbnailImage = thumbnailImage;
+        this.fullImage = fullImage;
+        this.adStatus = adStatus;
+    }
+}

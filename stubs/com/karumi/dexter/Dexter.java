@@ -1,0 +1,44 @@
+// Stand-in for Dexter (used under the names the app's code calls): check() answers the listener
+// from the permission's current state (Context.checkSelfPermission); it does not ask the user.
+package com.karumi.dexter;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import com.karumi.dexter.listener.PermissionDeniedResponse;
+import com.karumi.dexter.listener.PermissionGrantedResponse;
+import com.karumi.dexter.listener.PermissionRequest;
+import com.karumi.dexter.listener.single.PermissionListener;
+
+public class Dexter {
+    public final Context context;
+    public String permission;
+    public PermissionListener listener;
+
+    public Dexter(Context context) {
+        this.context = context;
+    }
+
+    public static Dexter withContext(Context context) {
+        return new Dexter(context);
+    }
+
+    public Dexter withPermission(String permission) {
+        this.permission = permission;
+        return this;
+    }
+
+    public Dexter withListener(PermissionListener listener) {
+        this.listener = listener;
+        return this;
+    }
+
+    public void check() {
+        PermissionRequest request = new PermissionRequest(permission);
+        if (context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
+            listener.onPermissionGranted(new PermissionGrantedResponse(request));
+        } else {
+            listener.onPermissionDenied(new PermissionDeniedResponse(request));
+        }
+    }
+}
