@@ -73,6 +73,7 @@ public class BirdsVideoHomeActivity extends k {
         x(toolbar);
         u().m(true);
         u().n(false);
+        u().o(false);
         toolbar.setNavigationIcon(R.drawable.ic_hamburger);
         ((TextView) findViewById(R.id.tv_toolbar_title)).setTypeface(Typeface.createFromAsset(getAssets(), "fonts/gothombold.OTF"));
         ((TextView) findViewById(R.id.tv_toolbar_sub_title)).setTypeface(Typeface.createFromAsset(getAssets(), "fonts/gothomlight.OTF"));
