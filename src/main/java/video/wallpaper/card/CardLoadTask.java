@@ -31,9 +31,11 @@ public class CardLoadTask extends AsyncTask<String, Void, WallpaperCard> {
         Uri uri = Uri.parse(params[1]);
         Bitmap thumbnail = null;
 
-        try (MediaMetadataRetriever retriever = new MediaMetadataRetriever()) {
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
             retriever.setDataSource(context, uri);
             thumbnail = retriever.getFrameAtTime();
+            retriever.release();
         } catch (Exception e) {
             e.printStackTrace();
         }

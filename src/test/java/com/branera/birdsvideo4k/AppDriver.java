@@ -12,6 +12,7 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import com.branera.ui.activities.MainHomeActivity;
+import com.branera.ui.activities.RoomDB;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -42,8 +43,9 @@ public final class AppDriver {
         assertTrue(done.getAsBoolean());
     }
 
-    /** Opens the launcher activity and returns it. */
+    /** Opens the launcher activity and returns it, as a new process would: no database open yet. */
     public static Activity launch() throws Exception {
+        RoomDB.instance = null;
         Intent launch = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
         return Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();

@@ -54,10 +54,9 @@ import org.robolectric.util.ReflectionHelpers;
 public class HomeJobsTest {
     static final String STORE = "play.google.com/store/apps/details?id=com.branera.birdsvideo4k";
 
-    /** Each test is a fresh process: the app's process-wide singletons start empty. */
+    /** Each test is a fresh process: the ads SDK's process-wide settings start empty. */
     @Before
     public void freshProcess() {
-        RoomDB.instance = null;
         ReflectionHelpers.setStaticField(gq.class, "instance", null);
     }
 

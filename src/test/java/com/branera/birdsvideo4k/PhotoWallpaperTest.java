@@ -34,7 +34,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,12 +45,6 @@ import org.robolectric.shadows.ShadowToast;
 public class PhotoWallpaperTest {
     static final String[] KEYS = {"eagleValue", "owlValue", "parrotsValue", "flamingousValue", "peacockValue",
             "feathureValue", "mixValue", "flyingValue", "seaValue"};
-
-    /** RoomDB keeps its instance in a static field, which outlives the test's app and data dir. */
-    @Before
-    public void freshDatabase() {
-        RoomDB.instance = null;
-    }
 
     /** Home -> photo wallpapers button -> photo home, with its nine tables seeded. */
     static BirdsPhotoHomeActivity photoHome() throws Exception {

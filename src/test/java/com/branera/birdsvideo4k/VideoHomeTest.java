@@ -19,14 +19,12 @@ import android.widget.Button;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.branera.ui.activities.MainHomeActivity;
-import com.branera.ui.activities.RoomDB;
 import com.branera.ui.activities.ThanksActivity;
 import com.branera.ui.activities.birdVideo.BirdsVideoHomeActivity;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,12 +35,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class VideoHomeTest {
     static final int SITTING = 0, EATING = 1, REWARD = 5;
-
-    /** RoomDB keeps its instance in a static, which outlives the app of the test before. */
-    @Before
-    public void freshInstall() {
-        RoomDB.instance = null;
-    }
 
     /** From the launcher to home, once the video rows are seeded, then the video button. */
     static BirdsVideoHomeActivity videoHome() throws Exception {
