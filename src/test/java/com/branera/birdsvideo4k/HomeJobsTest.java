@@ -213,6 +213,7 @@ public class HomeJobsTest {
         AppDriver.offline();
         MainHomeActivity home = seededHome();
         TemplateView template = home.findViewById(R.id.my_template);
+        assertEquals(View.VISIBLE, template.getVisibility());
         idle(1000);
         assertEquals(View.GONE, template.getVisibility());
         assertEquals("", template.headlineView.getText().toString());
