@@ -96,6 +96,15 @@ public class HomeJobsTest {
         return home;
     }
 
+    /** The three screens with a drawer: the home, the photo home and the video home. */
+    static Activity[] drawerScreens() throws Exception {
+        MainHomeActivity home = seededHome();
+        tap(home, "Photo Wallpapers");
+        Activity photo = next(BirdsPhotoHomeActivity.class);
+        tap(home, "Video Wallpapers");
+        return new Activity[] {home, photo, next(BirdsVideoHomeActivity.class)};
+    }
+
     @Test
     public void splashShowsItsScreenAndSetsUpAdsOncePerProcess() throws Exception {
         int[] setups = {0};
@@ -156,12 +165,7 @@ public class HomeJobsTest {
 
     @Test
     public void drawerMenusShareRateAndOpenMoreApps() throws Exception {
-        MainHomeActivity home = seededHome();
-        tap(home, "Photo Wallpapers");
-        Activity photo = next(BirdsPhotoHomeActivity.class);
-        tap(home, "Video Wallpapers");
-        Activity video = next(BirdsVideoHomeActivity.class);
-        for (Activity a : new Activity[] {home, photo, video}) {
+        for (Activity a : drawerScreens()) {
             DrawerLayout drawer = a.findViewById(R.id.drawer_layout);
             hamburger(a);
             tap(a, "Share");
@@ -221,11 +225,7 @@ public class HomeJobsTest {
 
     @Test
     public void rateFallsBackToTheWebStoreWithoutAStoreApp() throws Exception {
-        MainHomeActivity home = seededHome();
-        tap(home, "Photo Wallpapers");
-        Activity photo = next(BirdsPhotoHomeActivity.class);
-        tap(home, "Video Wallpapers");
-        Activity video = next(BirdsVideoHomeActivity.class);
+        Activity[] screens = drawerScreens();
         shadowOf(app()).checkActivities(true);
         ResolveInfo browser = new ResolveInfo();
         browser.activityInfo = new ActivityInfo();
@@ -233,7 +233,7 @@ public class HomeJobsTest {
         browser.activityInfo.name = "Browser";
         shadowOf(app().getPackageManager()).addResolveInfoForIntent(
                 new Intent(Intent.ACTION_VIEW, Uri.parse("http://" + STORE)), browser);
-        for (Activity a : new Activity[] {home, photo, video}) {
+        for (Activity a : screens) {
             hamburger(a);
             tap(a, "Rate Us");
             assertEquals("http://" + STORE, shadowOf(app()).getNextStartedActivity().getDataString());
