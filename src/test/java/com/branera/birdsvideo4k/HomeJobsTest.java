@@ -6,6 +6,7 @@ import static com.branera.birdsvideo4k.AppDriver.idle;
 import static com.branera.birdsvideo4k.AppDriver.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -210,6 +211,10 @@ public class HomeJobsTest {
             assertEquals(Intent.ACTION_VIEW, open.getAction());
             assertEquals(rows.get(i).appLink, open.getDataString());
         }
+        more.findViewById(R.id.imagebutton_back).performClick();
+        assertTrue(more.isFinishing());
+        assertNull(shadowOf(app()).getNextStartedActivity());
+        assertFalse(home.isFinishing());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.branera.ui.activities;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -40,6 +41,12 @@ public class Cross_PromotionActivity extends k {
         subTitleText = findViewById(R.id.tv_toolbar_sub_title);
         promoList = findViewById(R.id.rview_promolist);
         backButton = findViewById(R.id.imagebutton_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
         roomDatabase = RoomDB.getInstance(Cross_PromotionActivity.this);
         // Asset paths are case-sensitive, so the ".OTF" suffix must match the file name exactly.
         Typeface face = Typeface.createFromAsset(this.getAssets(), "fonts/gothombold.OTF");
