@@ -1,7 +1,10 @@
 // Stand-in for Dexter (used under the names the app's code calls): check() answers the listener
 // from the permission's current state (Context.checkSelfPermission); it does not ask the user.
+// When a refused permission's rationale is due, the listener gets it first, and the answer follows
+// once it continues the request through the token.
 package com.karumi.dexter;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -34,6 +37,16 @@ public class Dexter {
     }
 
     public void check() {
+        PermissionRequest request = new PermissionRequest(permission);
+        if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED
+                && context instanceof Activity && ((Activity) context).shouldShowRequestPermissionRationale(permission)) {
+            listener.onPermissionRationaleShouldBeShown(request, this::answer);
+        } else {
+            answer();
+        }
+    }
+
+    void answer() {
         PermissionRequest request = new PermissionRequest(permission);
         if (context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
             listener.onPermissionGranted(new PermissionGrantedResponse(request));

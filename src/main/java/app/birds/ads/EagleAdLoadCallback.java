@@ -54,5 +54,6 @@ public class EagleAdLoadCallback extends b_2 {
         Log.i("TAGG", loadAdError.b);
         // This leaves adConfig null, the same state the dismiss callback leaves.
         activity.adConfig = null;
+        loadingHelper.overlay.dismiss();
     }
 }

@@ -54,5 +54,6 @@ public class FeatherAdLoadCallback extends b_2 {
         Log.i("TAG", loadAdError.b);
         // This leaves adConfig null, the same state the dismiss callback leaves.
         activity.adConfig = null;
+        loadingHelper.overlay.dismiss();
     }
 }

@@ -28,6 +28,7 @@ public class FlamingoInterstitialLoadCallback extends c.c.b.c.a.a0.b_2 {
 		Log.i("FlamingosListActivity", l.b);
 		// A failed load leaves adConfig null, so no stale ad remains.
 		activity.adConfig = null;
+		loader.overlay.dismiss();
 	}
 
 	@Override

@@ -30,6 +30,7 @@ public class MixAdLoadListener extends c.c.b.c.a.a0.b_2 {
         // On this path adConfig is cleared and nothing is unlocked.
         Log.i("TAG", error.b);
         activity.adConfig = null;
+        loadingDialog.overlay.dismiss();
     }
 
     @Override

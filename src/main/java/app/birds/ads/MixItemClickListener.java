@@ -34,8 +34,8 @@ public class MixItemClickListener implements View.OnClickListener {
             Log.d("TAG",
                     DebugLogHelper.logAndBuild("..........Item position.........", position, "id..........", itemId,
                             "TAG", "Inter Add Function").append(itemId).toString());
-            // The loading dialog is created here and closed by MixAdLoadListener.b once the ad
-            // arrives.
+            // The loading dialog is created here and closed by MixAdLoadListener once the ad
+            // arrives or fails to load.
             LoadingDialog loadingDialog = new LoadingDialog(activity);
             loadingDialog.showLoadingDialog();
             Log.d("TAG", "The King interstitial Ad  is Requested!");

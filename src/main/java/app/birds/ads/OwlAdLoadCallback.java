@@ -57,5 +57,6 @@ public class OwlAdLoadCallback extends b_2 {
         Log.i("OwlListActivity", loadAdError.b);
         // This leaves adConfig null, the same state the dismiss callback leaves.
         activity.adConfig = null;
+        loadingHelper.overlay.dismiss();
     }
 }

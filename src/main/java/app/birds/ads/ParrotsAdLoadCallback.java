@@ -54,5 +54,6 @@ public class ParrotsAdLoadCallback extends b_2 {
         Log.i("TAG", loadAdError.b);
         // This leaves adSettings null, the same state the dismiss callback leaves.
         activity.adSettings = null;
+        loadingHelper.overlay.dismiss();
     }
 }

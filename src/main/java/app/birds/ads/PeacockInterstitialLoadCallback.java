@@ -26,6 +26,7 @@ public class PeacockInterstitialLoadCallback extends c.c.b.c.a.a0.b_2 {
 	public void a(c.c.b.c.a.l l) {
 		Log.i("TAG", l.b);
 		activity.adSettings = null;
+		loader.overlay.dismiss();
 	}
 
 	@Override

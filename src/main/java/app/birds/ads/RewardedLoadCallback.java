@@ -25,6 +25,7 @@ public class RewardedLoadCallback extends c.c.b.c.a.f0.c_2 {
 		BirdsPhotoHomeActivity.getActivityName();
 		Log.d("BirdsPhotoHomeActivity", l.b);
 		activity.rewardedAd = null;
+		loader.overlay.dismiss();
 		Log.d("TAG", " Rewarded Ad Failed To Load");
 	}
 

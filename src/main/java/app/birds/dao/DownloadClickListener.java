@@ -49,7 +49,7 @@ public class DownloadClickListener implements View.OnClickListener {
 
             @Override
             public void onPermissionRationaleShouldBeShown(PermissionRequest permissionRequest, PermissionToken permissionToken) {
-
+                permissionToken.continuePermissionRequest();
             }
         };
         // Checks WRITE_EXTERNAL_STORAGE on every press. The listener's result decides between

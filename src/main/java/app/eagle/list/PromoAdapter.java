@@ -60,7 +60,8 @@ public class PromoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
                     // the link.
                     context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                 }catch (ActivityNotFoundException e){
-                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    // no app opens the link by itself: the system chooser tells the user so
+                    context.startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(url)), null));
                 }
             }
         });

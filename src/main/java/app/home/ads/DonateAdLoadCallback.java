@@ -31,6 +31,7 @@ public class DonateAdLoadCallback extends c.c.b.c.a.f0.c_2 {
         Log.d("BirdsVideoHomeActivity", error.b);
         // A failed load leaves rewardedAd null.
         activity.rewardedAd = null;
+        dialogHelper.overlay.dismiss();
         Log.d("TAG"," Rewarded Ad Failed To Load");
     }
 

@@ -29,7 +29,7 @@ public class DonateClickListener implements View.OnClickListener {
         activity.dialog.dismiss();
         if(c.c.b.d.g0.k.T(activity.getApplicationContext())) {
             LoadingDialog dialogHelper = new LoadingDialog(activity);
-            // DonateAdLoadCallback.b dismisses this dialog.
+            // DonateAdLoadCallback dismisses this dialog when the load ends, either way.
             dialogHelper.showLoadingDialog();
             Log.d("TAG", "Rewarded Ad  Requested!");
             c.c.b.c.a.f_2.a_2 requestBuilder = new c.c.b.c.a.f_2.a_2();

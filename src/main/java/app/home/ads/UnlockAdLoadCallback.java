@@ -32,6 +32,7 @@ public class UnlockAdLoadCallback extends c.c.b.c.a.f0.c_2 {
         Log.d("BirdsVideoHomeActivity", error.b);
         // A failed load leaves rewardedAd null, as the shown and dismissed events also do.
         activity.rewardedAd = null;
+        dialogHelper.overlay.dismiss();
         Log.d("TAG"," Rewarded Ad Failed To Load");
     }
 

@@ -33,8 +33,8 @@ public class UnlockClickListener implements View.OnClickListener {
         activity.dialog.dismiss();
         if(c.c.b.d.g0.k.T(activity.getApplicationContext())) {
             LoadingDialog dialogHelper = new LoadingDialog(activity);
-            // The loading dialog is shown only when a request is sent. UnlockAdLoadCallback.b
-            // dismisses it.
+            // The loading dialog is shown only when a request is sent. UnlockAdLoadCallback
+            // dismisses it when the load ends, either way.
             dialogHelper.showLoadingDialog();
             Log.d("TAG", "Rewarded Ad  Requested!");
             c.c.b.c.a.f_2.a_2 requestBuilder = new c.c.b.c.a.f_2.a_2();

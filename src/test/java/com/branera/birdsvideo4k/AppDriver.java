@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 
 import com.branera.ui.activities.MainHomeActivity;
@@ -65,9 +66,16 @@ public final class AppDriver {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** The device reports no connected network from now on. */
-    public static void offline() {
+    /** The device reports no connected network from now on; returns the network it had. */
+    public static NetworkInfo offline() {
         ConnectivityManager manager = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo had = manager.getActiveNetworkInfo();
         shadowOf(manager).setActiveNetworkInfo(null);
+        return had;
+    }
+
+    /** The device reports this network again. */
+    public static void online(NetworkInfo network) {
+        shadowOf((ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(network);
     }
 }

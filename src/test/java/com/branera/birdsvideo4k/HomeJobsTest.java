@@ -97,6 +97,16 @@ public class HomeJobsTest {
         return home;
     }
 
+    /** From now on an activity starts only if it is this intent (a browser, the system chooser): nothing else is installed. */
+    static void onlyHandled(Intent intent) {
+        shadowOf(app()).checkActivities(true);
+        ResolveInfo handler = new ResolveInfo();
+        handler.activityInfo = new ActivityInfo();
+        handler.activityInfo.packageName = "handler";
+        handler.activityInfo.name = "Handler";
+        shadowOf(app().getPackageManager()).addResolveInfoForIntent(intent, handler);
+    }
+
     /** The three screens with a drawer: the home, the photo home and the video home. */
     static Activity[] drawerScreens() throws Exception {
         MainHomeActivity home = seededHome();
@@ -211,6 +221,12 @@ public class HomeJobsTest {
             assertEquals(Intent.ACTION_VIEW, open.getAction());
             assertEquals(rows.get(i).appLink, open.getDataString());
         }
+        // No app opens the link: the system chooser opens with it instead.
+        onlyHandled(new Intent(Intent.ACTION_CHOOSER));
+        ((ViewGroup) grid.getChildAt(0)).getChildAt(0).findViewById(R.id.list_bg_promoimageview).performClick();
+        Intent chooser = shadowOf(app()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(rows.get(0).appLink, chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getDataString());
         more.findViewById(R.id.imagebutton_back).performClick();
         assertTrue(more.isFinishing());
         assertNull(shadowOf(app()).getNextStartedActivity());
@@ -231,13 +247,7 @@ public class HomeJobsTest {
     @Test
     public void rateFallsBackToTheWebStoreWithoutAStoreApp() throws Exception {
         Activity[] screens = drawerScreens();
-        shadowOf(app()).checkActivities(true);
-        ResolveInfo browser = new ResolveInfo();
-        browser.activityInfo = new ActivityInfo();
-        browser.activityInfo.packageName = "browser";
-        browser.activityInfo.name = "Browser";
-        shadowOf(app().getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_VIEW, Uri.parse("http://" + STORE)), browser);
+        onlyHandled(new Intent(Intent.ACTION_VIEW, Uri.parse("http://" + STORE)));
         for (Activity a : screens) {
             hamburger(a);
             tap(a, "Rate Us");

@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -180,14 +181,21 @@ public class PhotoListsTest {
     }
 
     @Test
-    public void yesWithoutNetworkShowsTheToastAndUnlocksNothing() throws Exception {
+    public void yesWithAFailedLoadOrWithoutNetworkUnlocksNothingAndLeavesNoDialog() throws Exception {
         BirdsPhotoHomeActivity photo = photoHome();
-        AppDriver.offline();
         for (Cat cat : CATS) {
             String name = cat.type().getSimpleName();
             RecyclerView rv = open(photo, cat);
             List<?> rows = cat.all().apply(dao());
             int i = lastLocked(rows), at = place(i);
+            // The network drops after Yes: the interstitial fails to load and its loading dialog closes.
+            watchDialog(rv, at).findViewById(R.id.btnimgbackpress_yes).performClick();
+            Dialog loading = ShadowDialog.getLatestDialog();
+            assertTrue(name, loading.isShowing());
+            NetworkInfo online = AppDriver.offline();
+            idle(1000);
+            assertFalse(name, loading.isShowing());
+
             Dialog ask = watchDialog(rv, at);
             ask.findViewById(R.id.btnimgbackpress_yes).performClick();
             assertEquals(name, "Please Check Your Internet Connection", ShadowToast.getTextOfLatestToast());
@@ -197,6 +205,7 @@ public class PhotoListsTest {
             assertTrue(name, locked(rv, at));
             assertFalse(name, (Boolean) field(cat.find().apply((int) field(rows.get(i), "id")), "adStatus"));
             assertNull(shadowOf(app()).getNextStartedActivity());
+            AppDriver.online(online);
         }
     }
 

@@ -138,9 +138,18 @@ public class PhotoWallpaperTest {
     }
 
     @Test
-    public void offlineYesOnlyToastsAndRequestsNoAd() throws Exception {
-        AppDriver.offline();
+    public void failedLoadOrOfflineYesShowsNoAdAndLeavesNoDialog() throws Exception {
         BirdsPhotoHomeActivity photo = photoHome();
+        // The network drops after Yes: the rewarded ad fails to load and its loading dialog closes.
+        click(photo.videoAddButton);
+        clickIn(ShadowDialog.getLatestDialog(), R.id.btnimgbackpress_yes);
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        AppDriver.offline();
+        idle(1000);
+        assertFalse(loading.isShowing());
+        assertNull(shadowOf(app()).getNextStartedActivity());
+
         click(photo.videoAddButton);
         Dialog ask = ShadowDialog.getLatestDialog();
         int shown = ShadowDialog.getShownDialogs().size();
@@ -209,6 +218,12 @@ public class PhotoWallpaperTest {
         assertEquals(R.drawable.ic_error_24, shadowOf(viewer.wallpaperView.getDrawable()).getCreatedFromResId());
 
         sheet(viewer, R.id.layoutDownlaod);
+        assertEquals("Permission required to download wallpaper", ShadowToast.getTextOfLatestToast());
+        // Pressed again once a rationale is due: the request goes on and is refused the same way.
+        shadowOf(app().getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE, true);
+        int toasts = ShadowToast.shownToastCount();
+        sheet(viewer, R.id.layoutDownlaod);
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
         assertEquals("Permission required to download wallpaper", ShadowToast.getTextOfLatestToast());
         assertFalse(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM),
                 "Birds4KWallpaper").exists());

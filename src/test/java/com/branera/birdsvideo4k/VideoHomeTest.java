@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ActionBar;
 import android.app.Dialog;
 import android.content.Context;
-import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.Button;
@@ -97,8 +96,18 @@ public class VideoHomeTest {
     }
 
     @Test
-    public void offlineUnlockOnlyShowsTheToast() throws Exception {
+    public void failedOrOfflineUnlockAndDonationLeaveNoDialogAndChangeNothing() throws Exception {
         BirdsVideoHomeActivity video = videoHome();
+        // The network drops after Yes: the rewarded ad fails to load and its loading dialog closes.
+        for (int i : new int[] {EATING, REWARD}) {
+            answer(video, i, true);
+            Dialog loading = ShadowDialog.getLatestDialog();
+            assertTrue(loading.isShowing());
+            NetworkInfo online = AppDriver.offline();
+            idle(1000);
+            assertFalse(loading.isShowing());
+            AppDriver.online(online);
+        }
         AppDriver.offline();
         answer(video, EATING, true);
         assertEquals("Please Check Your Internet Connection", ShadowToast.getTextOfLatestToast());
@@ -136,14 +145,12 @@ public class VideoHomeTest {
 
     @Test
     public void thanksBannerRetriesAfterFailureButtonOpensVideoHomeAndBackCloses() throws Exception {
-        ConnectivityManager manager = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo online = manager.getActiveNetworkInfo();
         ThanksActivity thanks = donate(videoHome());
         AdView banner = thanks.findViewById(R.id.banneradview_thanks);
-        AppDriver.offline();
+        NetworkInfo online = AppDriver.offline();
         idle(1000);
         assertEquals(0, banner.getChildCount());
-        shadowOf(manager).setActiveNetworkInfo(online);
+        AppDriver.online(online);
         idle(1000);
         assertEquals(1, banner.getChildCount());
 
