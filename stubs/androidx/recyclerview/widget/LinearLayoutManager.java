@@ -10,9 +10,6 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
     }
 
-    public LinearLayoutManager(int orientation, boolean reverseLayout) {
-    }
-
     @Override
     public int spanCount() {
         return 1;

@@ -94,8 +94,10 @@ public class MainActivity extends k implements CardAdapter.CardClickListener, Ca
                 // persistable.
                 getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
-                // The dialog must be non-null when this result arrives. Its two fields are filled
-                // from the picked URI.
+                // A recreated activity has lost the dialog, so it is opened again. Its two fields
+                // are filled from the picked URI.
+                if (dialog == null)
+                    showAddCardDialog();
                 EditText nameEditText = (EditText) dialog.findViewById(R.id.name_edit_text);
                 EditText pathEditText = (EditText) dialog.findViewById(R.id.path_edit_text);
 
@@ -113,14 +115,14 @@ public class MainActivity extends k implements CardAdapter.CardClickListener, Ca
                     if (cursor == null)
                         return;
 
-                    // Only the first row is read. A null or empty display name leaves the name
-                    // field untouched.
+                    // Only the first row is read. No row, no display name column, or a null or
+                    // empty display name leaves the name field untouched.
                     int nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
-                    cursor.moveToFirst();
-
-                    String name = cursor.getString(nameIndex);
-                    if (name != null && name.length() != 0)
-                        nameEditText.setText(name);
+                    if (nameIndex >= 0 && cursor.moveToFirst()) {
+                        String name = cursor.getString(nameIndex);
+                        if (name != null && name.length() != 0)
+                            nameEditText.setText(name);
+                    }
 
                     cursor.close();
                 }

@@ -221,6 +221,15 @@ public class LiveWallpaperTest {
         c.pause().resume();
         awaitCards(a, 5);
         assertEquals("Kingfisher.mp4", text(rows(a).get(4).itemView, R.id.card_name));
+
+        // Recreated (rotation) while the picker is open: the result opens the dialog again and fills it.
+        d = addDialog(a);
+        d.findViewById(R.id.button_pick_video).performClick();
+        pick = shadowOf(a).getNextStartedActivityForResult();
+        MainActivity again = c.recreate().get();
+        shadowOf(again).receiveResult(pick.intent, RESULT_OK, new Intent().setData(Uri.parse("file:///sdcard/Movies/robin.mp4")));
+        assertTrue(again.dialog.isShowing());
+        assertEquals("robin.mp4", ((EditText) again.dialog.findViewById(R.id.name_edit_text)).getText().toString());
     }
 
     @Test

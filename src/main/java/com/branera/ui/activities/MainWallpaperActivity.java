@@ -144,18 +144,18 @@ public class MainWallpaperActivity extends k {
 
 
     /**
-     * The cast needs the shown drawable to be a BitmapDrawable and runs before the try block, so
-     * any other drawable type throws out of this method.
+     * The cast needs the shown drawable to be a BitmapDrawable; any other drawable type (a
+     * placeholder or error image) is caught below like a failed set.
      */
     public static void setWallpaper(MainWallpaperActivity activity, String type) {
         int[] screenSize = activity.getScreenSize();
         activity.wallpaperManager = WallpaperManager.getInstance(activity.getApplicationContext());
-        activity.currentDrawable = (BitmapDrawable) activity.wallpaperView.getDrawable();
-        activity.scaledBitmap = activity.currentDrawable.getBitmap();
-        // Stretched to exact display pixels without keeping the aspect ratio: a 3000x2000 image on
-        // a 1080x2340 screen becomes 1080x2340; false skips filtering.
-        activity.scaledBitmap = Bitmap.createScaledBitmap(activity.scaledBitmap, screenSize[0], screenSize[1],false);
         try {
+            activity.currentDrawable = (BitmapDrawable) activity.wallpaperView.getDrawable();
+            activity.scaledBitmap = activity.currentDrawable.getBitmap();
+            // Stretched to exact display pixels without keeping the aspect ratio: a 3000x2000 image on
+            // a 1080x2340 screen becomes 1080x2340; false skips filtering.
+            activity.scaledBitmap = Bitmap.createScaledBitmap(activity.scaledBitmap, screenSize[0], screenSize[1],false);
             // On API 24+, type must be "Lock" or "Home", and any other value sets nothing. Below
             // 24 type is ignored, the home wallpaper is set and no toast is shown.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -189,8 +189,7 @@ public class MainWallpaperActivity extends k {
             // overwrites the earlier file.
             File file = new File(path.getAbsolutePath() + "/" + activity.imageId);
             int[] screenSize = activity.getScreenSize();
-            try {
-                FileOutputStream fos = new FileOutputStream(file);
+            try (FileOutputStream fos = new FileOutputStream(file)) {
 
 
                 activity.currentDrawable = (BitmapDrawable) activity.wallpaperView.getDrawable();
@@ -206,16 +205,15 @@ public class MainWallpaperActivity extends k {
                 fos.flush();
                 fos.close();
 
-
+                // Runs only once the write succeeded and points the scanner at the saved file.
+                Intent scanFileIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
+                scanFileIntent.setData(Uri.fromFile(file));
+                activity.sendBroadcast(scanFileIntent);
             } catch (Exception e) {
                 e.printStackTrace();
-
+                file.delete();
+                Toast.makeText(activity.getApplicationContext(), "Failed Download Image", Toast.LENGTH_SHORT).show();
             }
-            // Runs whether or not the write succeeded and points the scanner at the folder rather
-            // than the file.
-            Intent scanFileIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-            scanFileIntent.setData(Uri.fromFile(path));
-            activity.sendBroadcast(scanFileIntent);
 
         }
     }

@@ -98,10 +98,12 @@ public class SplashScreenActivity extends k {
         }
 
         // Handler() binds to the calling thread's Looper, which is the main thread here. finish()
-        // keeps the splash out of the back stack.
+        // keeps the splash out of the back stack. A splash already closed (Back) opens nothing.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (isFinishing() || isDestroyed())
+                    return;
                 Intent i = new Intent(SplashScreenActivity.this, MainHomeActivity.class);
                 startActivity(i);
                 finish();

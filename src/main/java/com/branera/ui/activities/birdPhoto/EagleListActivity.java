@@ -53,11 +53,11 @@ public class EagleListActivity extends k {
         setContentView(R.layout.activity_eagle_list);
 
         recyclerView = findViewById(R.id.rview_eaglelist);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         roomDatabase = RoomDB.getInstance(this);
         List<BirdThumbnail> wallpaperList = roomDatabase.getWallpaperDao().getAllWallpapers();
         try {
-            for (int j = 0; j <= wallpaperList.size(); j++) {
+            for (int j = 0; j < wallpaperList.size(); j++) {
                 Log.d("Eagle", "Database size" + wallpaperList.size());
                 Log.d("Eagle", "id......" + wallpaperList.get(j).id);
                 items.add(wallpaperList.get(j));

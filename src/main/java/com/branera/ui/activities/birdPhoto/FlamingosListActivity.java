@@ -101,14 +101,14 @@ public class FlamingosListActivity extends k {
         setContentView(R.layout.activity_flamingos_list);
 
         recyclerView = findViewById(R.id.rview_flamingoslist);
-        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
         //Open database here
 
         database = RoomDB.getInstance(this);
         List<EagleBannerItem> allItems = database.getWallpaperDao().getAllFavorites();
         try {
-            for (int i = 0; i <= allItems.size(); i++) {
+            for (int i = 0; i < allItems.size(); i++) {
                 Log.d("Eagle", "Database size" + allItems.size());
                 Log.d("Eagle", "id......" + allItems.get(i).id);
                 items.add(allItems.get(i));

@@ -71,14 +71,14 @@ public class OwlListActivity extends k {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_owl_list);
         recyclerView = findViewById(R.id.rview_owllist);
-        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
         //Open database here
         //Get all items from database for And add to List
         database = RoomDB.getInstance(this);
         List<Banner> allItems = database.getWallpaperDao().getAllBanners();
         try {
-            for (int i = 0; i <= allItems.size(); i++) {
+            for (int i = 0; i < allItems.size(); i++) {
                 Log.d("Eagle", "Database size" + allItems.size());
                 Log.d("Eagle", "id......" + allItems.get(i).id);
                 items.add(allItems.get(i));

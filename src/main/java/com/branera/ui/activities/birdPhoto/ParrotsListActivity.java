@@ -53,7 +53,7 @@ public class ParrotsListActivity extends k {
         List<EagleTileItem> store = database.getWallpaperDao().getAllSettings();
         try
         {
-            for (int i=0;i<= store.size();i++) {
+            for (int i=0;i< store.size();i++) {
                 Log.d("Eagle", "Database size" + store.size());
                 Log.d("Eagle", "id......" + store.get(i).id);
                 items.add(store.get(i));

@@ -55,7 +55,7 @@ public class PeacockListActivity extends k {
         database = RoomDB.getInstance(this);
         List<Cart> store = database.getWallpaperDao().getAllCarts();
         try {
-            for (int i = 0; i <= store.size(); i++) {
+            for (int i = 0; i < store.size(); i++) {
                 Log.d("Eagle", "Database size" + store.size());
                 Log.d("Eagle", "id......" + store.get(i).id);
                 items.add(store.get(i));

@@ -57,7 +57,7 @@ public class SeaBirdsListActivity extends k {
         List<EagleItem> eagle = database.getWallpaperDao().getAllRingtones();
         try
         {
-           for (int i=0;i<= eagle.size();i++) {
+           for (int i=0;i< eagle.size();i++) {
                Log.d("Eagle", "Database size" + eagle.size());
                Log.d("Eagle", "id......" + eagle.get(i).id);
                items.add(eagle.get(i));
