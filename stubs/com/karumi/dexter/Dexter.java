@@ -40,14 +40,13 @@ public class Dexter {
         PermissionRequest request = new PermissionRequest(permission);
         if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED
                 && context instanceof Activity && ((Activity) context).shouldShowRequestPermissionRationale(permission)) {
-            listener.onPermissionRationaleShouldBeShown(request, this::answer);
+            listener.onPermissionRationaleShouldBeShown(request, () -> answer(request));
         } else {
-            answer();
+            answer(request);
         }
     }
 
-    void answer() {
-        PermissionRequest request = new PermissionRequest(permission);
+    void answer(PermissionRequest request) {
         if (context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
             listener.onPermissionGranted(new PermissionGrantedResponse(request));
         } else {
