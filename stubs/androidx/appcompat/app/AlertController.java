@@ -1,19 +1,19 @@
-// Stand-in for AndroidX AlertController (used under the names the app's code calls): holds the
-// params that b.b.k.h_2.a_2 builds a dialog from.
+// Stand-in for AndroidX AlertController: holds the params that AlertDialog.Builder builds a
+// dialog from.
 package androidx.appcompat.app;
 
 import android.view.View;
 
 public class AlertController {
 
-    public static class b_2 {
+    public static class AlertParams {
         /** Custom content view. */
-        public View o;
-        /** Layout to inflate as content when o is null. */
-        public int n;
+        public View mView;
+        /** Layout to inflate as content when mView is null. */
+        public int mViewLayoutResId;
         /** Whether spacing around the view was given; the framework dialog keeps its own. */
-        public boolean p;
+        public boolean mViewSpacingSpecified;
         /** Cancelable. */
-        public boolean h = true;
+        public boolean mCancelable = true;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX DrawerLayout (used under the names the app's code calls): a FrameLayout
+// Stand-in for AndroidX DrawerLayout: a FrameLayout
 // whose first child is the content and whose child with a start/end layout_gravity is a drawer,
 // hidden while closed and shown over the content while open.
 package androidx.drawerlayout.widget;
@@ -54,18 +54,18 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** Adds a drawer listener. */
-    public void a(DrawerListener listener) {
+    public void addDrawerListener(DrawerListener listener) {
         listeners.add(listener);
     }
 
     /** Whether the drawer on that side is open. */
-    public boolean o(int gravity) {
+    public boolean isDrawerOpen(int gravity) {
         View d = drawer(gravity);
         return d != null && d.getVisibility() == VISIBLE;
     }
 
     /** Opens the drawer on that side. */
-    public void t(int gravity) {
+    public void openDrawer(int gravity) {
         View d = drawer(gravity);
         if (d != null && d.getVisibility() != VISIBLE) {
             d.setVisibility(VISIBLE);
@@ -76,7 +76,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** Closes the drawer on that side. */
-    public void c(int gravity) {
+    public void closeDrawer(int gravity) {
         View d = drawer(gravity);
         if (d != null && d.getVisibility() == VISIBLE) {
             d.setVisibility(GONE);

@@ -3,6 +3,7 @@ package app.birds.ads;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.Gravity;
 import android.view.MenuItem;
 
 import com.google.android.material.navigation.NavigationView;
@@ -51,8 +52,7 @@ public class NavigationItemListener implements NavigationView.OnNavigationItemSe
 			Intent inti = new Intent(activity.getApplicationContext(), Cross_PromotionActivity.class);
 			activity.startActivity(inti);
 		}
-		// 8388611 is Gravity.START
-		activity.drawerLayout.c(8388611);
+		activity.drawerLayout.closeDrawer(Gravity.START);
 		// Returning false means the tapped item is not shown as selected.
 		return false;
 	}

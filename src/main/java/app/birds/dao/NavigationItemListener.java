@@ -3,6 +3,7 @@ package app.birds.dao;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.Gravity;
 import android.view.MenuItem;
 
 import app.shared.util.log.DebugLogHelper;
@@ -53,9 +54,9 @@ public class NavigationItemListener implements NavigationView.OnNavigationItemSe
         } else if (id == R.id.nav_moreapps) {
             parent.startActivity(new Intent(parent.getApplicationContext(), Cross_PromotionActivity.class));
         }
-        // 8388611 equals Gravity.START. This call runs for every selection, whether or not an id
+        // This call runs for every selection, whether or not an id
         // matched.
-        parent.drawerLayout.c(8388611);
+        parent.drawerLayout.closeDrawer(Gravity.START);
         // Returning false tells NavigationView not to display the item as selected.
         return false;
     }

@@ -68,7 +68,7 @@ public class NavMenuListener implements NavigationView.OnNavigationItemSelectedL
             activity.startActivity(new Intent(activity.getApplicationContext(), Cross_PromotionActivity.class));
         }
 
-        activity.drawerLayout.c(GravityCompat.START);
+        activity.drawerLayout.closeDrawer(GravityCompat.START);
 
         // Returning false leaves the tapped item unmarked as selected in the NavigationView.
         return false;

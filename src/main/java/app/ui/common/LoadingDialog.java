@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertController;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.branera.birdsvideo4k.R;
 
@@ -18,23 +18,23 @@ public class LoadingDialog {
     public Activity parent;
 
     /** dialog instance */
-    public h_2 overlay;
+    public AlertDialog overlay;
 
     /**
      * Show the loading overlay.
      */
     public void showLoadingDialog() {
-        h_2.a_2 builder = new h_2.a_2(parent);
+        AlertDialog.Builder builder = new AlertDialog.Builder(parent);
         // Inflated with a null root, so the layout's root layout params are not applied here.
         View v = parent.getLayoutInflater().inflate(R.layout.layout_custom_dialog_loading, null);
-        AlertController.b_2 params = builder.a;
-        params.o = v;
-        params.n = 0;
-        params.p = false;
-        params.h = false;
+        AlertController.AlertParams params = builder.P;
+        params.mView = v;
+        params.mViewLayoutResId = 0;
+        params.mViewSpacingSpecified = false;
+        params.mCancelable = false;
         // Each call builds and shows a new dialog and replaces overlay, so an earlier dialog is no
         // longer referenced by this object.
-        overlay = builder.a();
+        overlay = builder.create();
         overlay.show();
     }
 

@@ -18,8 +18,9 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.h_2;
-import b.b.k.k;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import b.w.t;
 
 import c.c.b.c.a.e_2;
@@ -68,14 +69,14 @@ import org.json.JSONObject;
  * Lists the wallpaper cards, shows a native ad above them, and keeps user-added cards in data.json
  * across pauses.
  */
-public class MainActivity extends k implements CardAdapter.CardClickListener, CardLoadTask.CardLoadListener {
+public class MainActivity extends AppCompatActivity implements CardAdapter.CardClickListener, CardLoadTask.CardLoadListener {
 
     public ImageButton backButton;
 
     public RelativeLayout layout = null;
     public CardAdapter cardAdapter = null;
 
-    public h_2 dialog = null;
+    public AlertDialog dialog = null;
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -271,7 +272,7 @@ public class MainActivity extends k implements CardAdapter.CardClickListener, Ca
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
-        recyclerView.setItemAnimator(new b.s.d.k());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(cardAdapter);
     }
 
@@ -367,9 +368,9 @@ public class MainActivity extends k implements CardAdapter.CardClickListener, Ca
      */
     public void showAddCardDialog() {
         View view = getLayoutInflater().inflate(R.layout.layout_add_card_dialog, null);
-        h_2.a_2 builder = new h_2.a_2(this);
-        builder.a.o = view;
-        dialog = builder.a();
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.P.mView = view;
+        dialog = builder.create();
 
         view.findViewById(R.id.button_pick_video).setOnClickListener(new View.OnClickListener() {
             @Override

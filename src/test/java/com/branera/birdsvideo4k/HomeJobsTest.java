@@ -153,9 +153,9 @@ public class HomeJobsTest {
         find(template, "Test Ad: Google Mobile Ads");
 
         hamburger(home);
-        assertTrue(home.drawerLayout.o(Gravity.START));
+        assertTrue(home.drawerLayout.isDrawerOpen(Gravity.START));
         hamburger(home);
-        assertFalse(home.drawerLayout.o(Gravity.START));
+        assertFalse(home.drawerLayout.isDrawerOpen(Gravity.START));
 
         tap(home, "Photo Wallpapers");
         next(BirdsPhotoHomeActivity.class);
@@ -180,7 +180,7 @@ public class HomeJobsTest {
             DrawerLayout drawer = a.findViewById(R.id.drawer_layout);
             hamburger(a);
             tap(a, "Share");
-            assertFalse(drawer.o(Gravity.START));
+            assertFalse(drawer.isDrawerOpen(Gravity.START));
             Intent chooser = shadowOf(app()).getNextStartedActivity();
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
             Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -190,7 +190,7 @@ public class HomeJobsTest {
 
             hamburger(a);
             tap(a, "Rate Us");
-            assertFalse(drawer.o(Gravity.START));
+            assertFalse(drawer.isDrawerOpen(Gravity.START));
             Intent rate = shadowOf(app()).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, rate.getAction());
             assertEquals("market://details?id=com.branera.birdsvideo4k", rate.getDataString());
@@ -198,7 +198,7 @@ public class HomeJobsTest {
             hamburger(a);
             assertTrue(find(drawer, "MORE APPS").isShown());
             tap(a, "MORE APPS");
-            assertFalse(drawer.o(Gravity.START));
+            assertFalse(drawer.isDrawerOpen(Gravity.START));
             next(Cross_PromotionActivity.class);
         }
     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.birds.dao.model.CrossPromoItem;
 import app.eagle.list.PromoAdapter;
 
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.branera.birdsvideo4k.R;
 
@@ -24,7 +24,7 @@ import java.util.List;
  * Lists the stored cross-promotion rows in a two-column grid, taking them in the order the
  * database returns.
  */
-public class Cross_PromotionActivity extends k {
+public class Cross_PromotionActivity extends AppCompatActivity {
     public TextView titleText;
     public TextView subTitleText;
     public ImageButton backButton;

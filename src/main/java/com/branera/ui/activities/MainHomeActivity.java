@@ -27,8 +27,9 @@ import app.birds.dao.NavigationItemListener;
 import app.placeholder.PlaceholderStub;
 import app.shared.util.log.DebugLogHelper;
 
-import b.b.k.b_2;
-import b.b.k.k;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import b.w.t;
 
 import c.c.b.c.a.l;
@@ -57,14 +58,14 @@ import com.branera.ui.activities.birdVideo.BirdsVideoHomeActivity;
  * Home screen that starts one-time database seeding, sets up the drawer and toolbar, loads a
  * native ad into the template, and asks for confirmation before exiting.
  */
-public class MainHomeActivity extends k {
+public class MainHomeActivity extends AppCompatActivity {
     public TextView titleText;
     public TextView subTitleText;
     public Dialog exitDialog;
     public Button btnNo, btnYes;
     public DrawerLayout drawerLayout;
     public NavigationView navigationView;
-    public b_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public LinearLayout headerLayout;
     public RoomDB roomDatabase;
 
@@ -94,10 +95,10 @@ public class MainHomeActivity extends k {
             new Thread(new BirdVideoSeeder(this, editor)).start();
         }
         drawerLayout = findViewById(R.id.drawer_layout);
-        drawerToggle = new b_2(this, drawerLayout, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawerToggle.f(true);
-        drawerLayout.a(drawerToggle);
-        drawerToggle.h();
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawerToggle.setDrawerIndicatorEnabled(true);
+        drawerLayout.addDrawerListener(drawerToggle);
+        drawerToggle.syncState();
         navigationView = findViewById(R.id.nav_view);
         navigationView.c(0);
         navigationView.setNavigationItemSelectedListener(new NavigationItemListener(MainHomeActivity.this));
@@ -110,22 +111,22 @@ public class MainHomeActivity extends k {
             // setStatusBarColor has no effect unless this window flag is set, which is why both
             // branches add it first.
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            window.setStatusBarColor(b.i.f.a_2.c(this, R.color.bg));
+            window.setStatusBarColor(ContextCompat.getColor(this, R.color.bg));
         } else {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(getResources().getColor(R.color.colorThemeDark));
         }
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        x(toolbar);
-        u().m(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        u().n(false);
-        u().o(false);
+        getSupportActionBar().setDisplayShowHomeEnabled(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         toolbar.setNavigationIcon(R.drawable.ic_hamburger);
 
         headerLayout = findViewById(R.id.header);
-        u().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         {
             Log.d("TAG", "Native Ad Main HOme Activity Project runs");
@@ -228,10 +229,10 @@ public class MainHomeActivity extends k {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            if (drawerLayout.o(Gravity.START)) {
-                drawerLayout.c(Gravity.START);
+            if (drawerLayout.isDrawerOpen(Gravity.START)) {
+                drawerLayout.closeDrawer(Gravity.START);
             } else {
-                drawerLayout.t(Gravity.START);
+                drawerLayout.openDrawer(Gravity.START);
             }
         }
 
@@ -287,7 +288,7 @@ public class MainHomeActivity extends k {
      * Static, so the Yes listener can pass in the outer activity.
      */
     public static void releaseResources(MainHomeActivity mainHomeActivity) {
-        mainHomeActivity.p_2.a();
+        mainHomeActivity.getOnBackPressedDispatcher().onBackPressed();
 
     }
 }

@@ -24,7 +24,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
@@ -47,7 +47,7 @@ import java.io.FileOutputStream;
  * Full-screen wallpaper viewer; the static helpers below act on whatever drawable wallpaperView
  * currently shows, not on a fresh load of imageId.
  */
-public class MainWallpaperActivity extends k {
+public class MainWallpaperActivity extends AppCompatActivity {
 
     public int imageId;
 

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.RemoteException;
 import android.util.Log;
 
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.c.a.q;
 import c.c.b.c.a.y.b_2;
@@ -30,7 +30,7 @@ import com.branera.birdsvideo4k.R;
  * Splash screen: starts ads initialisation at most once per process, then after 5000 ms opens
  * MainHomeActivity and closes itself.
  */
-public class SplashScreenActivity extends k {
+public class SplashScreenActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

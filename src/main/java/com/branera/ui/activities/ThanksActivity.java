@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.c.a.c_2;
 import c.c.b.c.a.f_2;
@@ -18,7 +18,7 @@ import com.branera.ui.activities.birdVideo.BirdsVideoHomeActivity;
 /**
  * Closing screen whose single button leads on to BirdsVideoHomeActivity.
  */
-public class ThanksActivity extends k {
+public class ThanksActivity extends AppCompatActivity {
     public AdView bannerAd;
     public ImageButton pleasureButton;
     @Override

@@ -19,7 +19,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import b.b.k.k;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import app.config.AppConfig;
 import app.birds.ads.EagleDataInserter;
@@ -49,7 +51,7 @@ import com.branera.ui.activities.RoomDB;
  * drawer, toolbar fonts and banner. It also wires one button per category list plus the reward
  * dialog.
  */
-public class BirdsPhotoHomeActivity extends k {
+public class BirdsPhotoHomeActivity extends AppCompatActivity {
 
     public RoomDB roomDatabase;
     public LinearLayout eagleButton, owlButton, parrotsButton, flamingosButton, peacockButton, videoAddButton,
@@ -57,7 +59,7 @@ public class BirdsPhotoHomeActivity extends k {
 
     public Dialog rewardDialog;
     public DrawerLayout drawerLayout;
-    public b.b.k.b_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public NavigationView navigationView;
     public LinearLayout headerLayout;
     public c.c.b.c.a.f0.b_2 rewardedAd;
@@ -162,10 +164,10 @@ public class BirdsPhotoHomeActivity extends k {
         //Navigation View Setup
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         // The toggle is attached to drawerLayout before h() is called on it.
-        drawerToggle = new b.b.k.b_2(this, drawerLayout, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawerToggle.f(true);
-        drawerLayout.a(drawerToggle);
-        drawerToggle.h();
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawerToggle.setDrawerIndicatorEnabled(true);
+        drawerLayout.addDrawerListener(drawerToggle);
+        drawerToggle.syncState();
         navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.c(0);
         navigationView.setNavigationItemSelectedListener(new NavigationItemListener(BirdsPhotoHomeActivity.this));
@@ -174,7 +176,7 @@ public class BirdsPhotoHomeActivity extends k {
         if (Build.VERSION.SDK_INT >= 23) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            getWindow().setStatusBarColor(b.i.f.a_2.c(BirdsPhotoHomeActivity.this, R.color.bg));
+            getWindow().setStatusBarColor(ContextCompat.getColor(BirdsPhotoHomeActivity.this, R.color.bg));
         } else {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             getWindow().setStatusBarColor(getResources().getColor(R.color.colorThemeDark));
@@ -182,15 +184,15 @@ public class BirdsPhotoHomeActivity extends k {
 
         //Toolbar Title and SubTitle Font Settings
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        x(toolbar);
-        u().m(true);
-        u().n(false);
-        u().o(false);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         // The hamburger replaces the default up arrow. Its taps arrive as android.R.id.home in
         // onOptionsItemSelected, which opens or closes the drawer.
         toolbar.setNavigationIcon(R.drawable.ic_hamburger);
         headerLayout = (LinearLayout) findViewById(R.id.header);
-        u().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Asset lookup is case-sensitive and createFromAsset throws if the file is absent, so
         // these paths must match the asset names exactly.
         Typeface boldTypeFace = Typeface.createFromAsset(getAssets(), "fonts/gothombold.OTF");
@@ -347,10 +349,10 @@ public class BirdsPhotoHomeActivity extends k {
         // On any item the call still falls through to super, whose return value is passed back
         // unchanged.
         if (item.getItemId() == android.R.id.home) {
-            if (drawerLayout.o(Gravity.START)) {
-                drawerLayout.c(Gravity.START);
+            if (drawerLayout.isDrawerOpen(Gravity.START)) {
+                drawerLayout.closeDrawer(Gravity.START);
             } else {
-                drawerLayout.t(Gravity.START);
+                drawerLayout.openDrawer(Gravity.START);
             }
         }
         return super.onOptionsItemSelected(item);

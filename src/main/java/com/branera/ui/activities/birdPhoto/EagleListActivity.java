@@ -9,7 +9,7 @@ import android.widget.ImageButton;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.common.ItemSelectListener;
 import app.birds.dao.EagleListAdapter;
@@ -34,7 +34,7 @@ import java.util.List;
  * Eagle thumbnail list with a banner AdView placed every sixth row. Banners are requested one at a
  * time.
  */
-public class EagleListActivity extends k {
+public class EagleListActivity extends AppCompatActivity {
     public RecyclerView.Adapter<RecyclerView.ViewHolder> adapter;
     public RecyclerView recyclerView;
     public RoomDB roomDatabase;

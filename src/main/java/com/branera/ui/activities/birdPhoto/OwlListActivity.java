@@ -8,7 +8,7 @@ import android.widget.ImageButton;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.c.a.c_2;
 import c.c.b.c.a.f_2;
@@ -33,7 +33,7 @@ import java.util.List;
  * Lists the rows returned by getOwlItems, with a banner inserted at every sixth position of items.
  * Selecting a row opens a dialog.
  */
-public class OwlListActivity extends k {
+public class OwlListActivity extends AppCompatActivity {
 
     public Dialog watchDialog;
 

@@ -9,7 +9,7 @@ import android.widget.ImageButton;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.c.a.f_2;
 import c.c.b.c.a.g_2;
@@ -31,7 +31,7 @@ import java.util.List;
  * Parrot screen: database rows with banner ads mixed into the same list. items holds both row
  * objects and AdView instances.
  */
-public class ParrotsListActivity extends k {
+public class ParrotsListActivity extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public RecyclerView.Adapter<RecyclerView.ViewHolder> adapter;

@@ -9,7 +9,7 @@ import android.widget.ImageButton;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.c.a.f_2;
 import c.c.b.c.a.g_2;
@@ -31,7 +31,7 @@ import java.util.List;
  * Peacock screen: database rows and banner ads share one list. items holds Cart rows and AdView
  * instances.
  */
-public class PeacockListActivity extends k {
+public class PeacockListActivity extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public RecyclerView.Adapter<RecyclerView.ViewHolder> adapter;

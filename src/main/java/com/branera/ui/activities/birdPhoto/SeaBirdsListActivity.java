@@ -9,7 +9,7 @@ import android.widget.ImageButton;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.c.a.f_2;
 import c.c.b.c.a.g_2;
@@ -30,7 +30,7 @@ import java.util.List;
 /**
  * Sea bird screen: EagleItem rows and banner ads are kept in one list.
  */
-public class SeaBirdsListActivity extends k {
+public class SeaBirdsListActivity extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public RecyclerView.Adapter<RecyclerView.ViewHolder> adapter;

@@ -25,7 +25,8 @@ import app.home.ads.NavMenuListener;
 import app.home.ads.UnlockClickListener;
 import app.ui.common.ItemSelectListener;
 
-import b.b.k.k;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.navigation.NavigationView;
 import com.branera.birdsvideo4k.MainActivity;
@@ -39,7 +40,7 @@ import java.util.List;
  * Video home screen: lists the seeded bird videos; an open video opens its live wallpaper cards,
  * a locked one asks for a rewarded ad, and the reward row asks for a donation.
  */
-public class BirdsVideoHomeActivity extends k {
+public class BirdsVideoHomeActivity extends AppCompatActivity {
 
     public RoomDB database;
     public List<Object> birdsList = new ArrayList<>();
@@ -48,7 +49,7 @@ public class BirdsVideoHomeActivity extends k {
     public Dialog dialog;
     public c.c.b.c.a.f0.b_2 rewardedAd;
     public DrawerLayout drawerLayout;
-    public b.b.k.b_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public NavigationView navigationView;
 
     public static String tag() {
@@ -62,18 +63,18 @@ public class BirdsVideoHomeActivity extends k {
         database = RoomDB.getInstance(this);
 
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawerToggle = new b.b.k.b_2(this, drawerLayout, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawerToggle.f(true);
-        drawerLayout.a(drawerToggle);
-        drawerToggle.h();
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawerToggle.setDrawerIndicatorEnabled(true);
+        drawerLayout.addDrawerListener(drawerToggle);
+        drawerToggle.syncState();
         navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(new NavMenuListener(this));
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        x(toolbar);
-        u().m(true);
-        u().n(false);
-        u().o(false);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         toolbar.setNavigationIcon(R.drawable.ic_hamburger);
         ((TextView) findViewById(R.id.tv_toolbar_title)).setTypeface(Typeface.createFromAsset(getAssets(), "fonts/gothombold.OTF"));
         ((TextView) findViewById(R.id.tv_toolbar_sub_title)).setTypeface(Typeface.createFromAsset(getAssets(), "fonts/gothomlight.OTF"));
@@ -112,10 +113,10 @@ public class BirdsVideoHomeActivity extends k {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            if (drawerLayout.o(Gravity.START)) {
-                drawerLayout.c(Gravity.START);
+            if (drawerLayout.isDrawerOpen(Gravity.START)) {
+                drawerLayout.closeDrawer(Gravity.START);
             } else {
-                drawerLayout.t(Gravity.START);
+                drawerLayout.openDrawer(Gravity.START);
             }
         }
         return super.onOptionsItemSelected(item);

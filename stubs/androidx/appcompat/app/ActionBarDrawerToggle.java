@@ -1,6 +1,5 @@
-// Stand-in for AndroidX ActionBarDrawerToggle (used under the names the app's code calls): a
-// drawer listener that keeps the action bar's home button description in step with the drawer.
-package b.b.k;
+// Stand-in for AndroidX ActionBarDrawerToggle: a drawer listener that keeps the action bar's home button description in step with the drawer.
+package androidx.appcompat.app;
 
 import android.app.ActionBar;
 import android.app.Activity;
@@ -9,14 +8,14 @@ import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-public class b_2 implements DrawerLayout.DrawerListener {
+public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
     public final Activity activity;
     public final DrawerLayout drawerLayout;
     public final int openRes;
     public final int closeRes;
     public boolean indicator = true;
 
-    public b_2(Activity activity, DrawerLayout drawerLayout, int openRes, int closeRes) {
+    public ActionBarDrawerToggle(Activity activity, DrawerLayout drawerLayout, int openRes, int closeRes) {
         this.activity = activity;
         this.drawerLayout = drawerLayout;
         this.openRes = openRes;
@@ -24,26 +23,26 @@ public class b_2 implements DrawerLayout.DrawerListener {
     }
 
     /** Enables the drawer indicator. */
-    public void f(boolean enabled) {
+    public void setDrawerIndicatorEnabled(boolean enabled) {
         indicator = enabled;
-        h();
+        syncState();
     }
 
     /** Syncs the home button with the drawer state. */
-    public void h() {
+    public void syncState() {
         ActionBar bar = activity.getActionBar();
         if (indicator && bar != null) {
-            bar.setHomeActionContentDescription(drawerLayout.o(Gravity.START) ? closeRes : openRes);
+            bar.setHomeActionContentDescription(drawerLayout.isDrawerOpen(Gravity.START) ? closeRes : openRes);
         }
     }
 
     @Override
     public void onDrawerOpened(View drawer) {
-        h();
+        syncState();
     }
 
     @Override
     public void onDrawerClosed(View drawer) {
-        h();
+        syncState();
     }
 }
