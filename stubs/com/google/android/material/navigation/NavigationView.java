@@ -42,7 +42,7 @@ public class NavigationView extends LinearLayout {
     }
 
     /** The header view at that index, or null. */
-    public View c(int index) {
+    public View getHeaderView(int index) {
         return index < headerCount ? getChildAt(index) : null;
     }
 

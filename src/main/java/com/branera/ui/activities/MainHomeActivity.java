@@ -100,7 +100,7 @@ public class MainHomeActivity extends AppCompatActivity {
         drawerLayout.addDrawerListener(drawerToggle);
         drawerToggle.syncState();
         navigationView = findViewById(R.id.nav_view);
-        navigationView.c(0);
+        navigationView.getHeaderView(0);
         navigationView.setNavigationItemSelectedListener(new NavigationItemListener(MainHomeActivity.this));
         Window window = getWindow();
 

@@ -169,7 +169,7 @@ public class BirdsPhotoHomeActivity extends AppCompatActivity {
         drawerLayout.addDrawerListener(drawerToggle);
         drawerToggle.syncState();
         navigationView = (NavigationView) findViewById(R.id.nav_view);
-        navigationView.c(0);
+        navigationView.getHeaderView(0);
         navigationView.setNavigationItemSelectedListener(new NavigationItemListener(BirdsPhotoHomeActivity.this));
 
         //Status Bar Setup
