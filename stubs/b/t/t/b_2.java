@@ -1,9 +1,13 @@
-// Stand-in for AndroidX Room's TableInfo (used as b.t.t.b_2): a table's columns, foreign keys and
+// Stand-in for AndroidX Room's TableInfo (androidx.room.util.TableInfo, used as b.t.t.b_2 with
+// Column a_2, ForeignKey b_3, Index d_2 and read() as a): a table's columns, foreign keys and
 // indices, either as the generated code expects them or, through a(db, table), as the database
-// reports them via PRAGMA; equals() compares the two.
+// reports them via PRAGMA; equals() compares the two. The scrambled names stay because the
+// generated RoomDB_Impl spells them out on about a hundred lines.
 package b.t.t;
 
 import android.database.Cursor;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,7 +43,7 @@ public record b_2(String name, Map<String, a_2> columns, Set<b_3> foreignKeys, S
     }
 
     /** Reads what db holds for table. */
-    public static b_2 a(b.v.a.b_2 db, String table) {
+    public static b_2 a(SupportSQLiteDatabase db, String table) {
         Map<String, a_2> columns = new HashMap<>();
         try (Cursor c = db.query("PRAGMA table_info(`" + table + "`)")) {
             while (c.moveToNext()) {

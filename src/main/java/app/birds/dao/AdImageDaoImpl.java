@@ -2,13 +2,13 @@ package app.birds.dao;
 
 import android.database.Cursor;
 
-import a.a.b.a.a_2;
-
-import b.t.i;
-import b.t.n;
-import b.t.p;
-import b.t.r;
-import b.v.a.f_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.birds.dao.model.Album;
 import app.birds.dao.model.Banner;
@@ -35,46 +35,46 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * five places: its insert SQL, its binder, its update SQL, its list read and its single-row read.
  */
 public final class AdImageDaoImpl implements AppDao {
-    public final n __db;
+    public final RoomDatabase __db;
     /**
      * There is one insert adapter per table. Each pairs an SQL string with a binder, and the
      * binder's parameter positions must follow that string's column list exactly.
      */
-    public final i<BirdThumbnail> __insertionAdapterOfBirdThumbnail;
-    public final i<Banner> __insertionAdapterOfBanner;
-    public final i<EagleTileItem> __insertionAdapterOfEagleTileItem;
-    public final i<EagleBannerItem> __insertionAdapterOfEagleBannerItem;
-    public final i<Cart> __insertionAdapterOfCart;
-    public final i<CrossPromoItem> __insertionAdapterOfCrossPromoItem;
-    public final i<Album> __insertionAdapterOfAlbum;
-    public final i<EagleCardItem> __insertionAdapterOfEagleCardItem;
-    public final i<Collection> __insertionAdapterOfCollection;
-    public final i<EagleItem> __insertionAdapterOfEagleItem;
-    public final i<BirdVideo> __insertionAdapterOfBirdVideo;
+    public final EntityInsertionAdapter<BirdThumbnail> __insertionAdapterOfBirdThumbnail;
+    public final EntityInsertionAdapter<Banner> __insertionAdapterOfBanner;
+    public final EntityInsertionAdapter<EagleTileItem> __insertionAdapterOfEagleTileItem;
+    public final EntityInsertionAdapter<EagleBannerItem> __insertionAdapterOfEagleBannerItem;
+    public final EntityInsertionAdapter<Cart> __insertionAdapterOfCart;
+    public final EntityInsertionAdapter<CrossPromoItem> __insertionAdapterOfCrossPromoItem;
+    public final EntityInsertionAdapter<Album> __insertionAdapterOfAlbum;
+    public final EntityInsertionAdapter<EagleCardItem> __insertionAdapterOfEagleCardItem;
+    public final EntityInsertionAdapter<Collection> __insertionAdapterOfCollection;
+    public final EntityInsertionAdapter<EagleItem> __insertionAdapterOfEagleItem;
+    public final EntityInsertionAdapter<BirdVideo> __insertionAdapterOfBirdVideo;
     /**
      * There is one update statement per table except table_crossPromotion, which has no flag
      * column and so gets none.
      */
-    public final r __preparedStmtOfUpdateEagle;
-    public final r __preparedStmtOfUpdateOwl;
-    public final r __preparedStmtOfUpdateParrot;
-    public final r __preparedStmtOfUpdateFlamingous;
-    public final r __preparedStmtOfUpdatePeacock;
-    public final r __preparedStmtOfUpdateFeathure;
-    public final r __preparedStmtOfUpdateMix;
-    public final r __preparedStmtOfUpdateFlying;
-    public final r __preparedStmtOfUpdateSeabirds;
-    public final r __preparedStmtOfUpdateBirdsVideo;
+    public final SharedSQLiteStatement __preparedStmtOfUpdateEagle;
+    public final SharedSQLiteStatement __preparedStmtOfUpdateOwl;
+    public final SharedSQLiteStatement __preparedStmtOfUpdateParrot;
+    public final SharedSQLiteStatement __preparedStmtOfUpdateFlamingous;
+    public final SharedSQLiteStatement __preparedStmtOfUpdatePeacock;
+    public final SharedSQLiteStatement __preparedStmtOfUpdateFeathure;
+    public final SharedSQLiteStatement __preparedStmtOfUpdateMix;
+    public final SharedSQLiteStatement __preparedStmtOfUpdateFlying;
+    public final SharedSQLiteStatement __preparedStmtOfUpdateSeabirds;
+    public final SharedSQLiteStatement __preparedStmtOfUpdateBirdsVideo;
 
     /**
      * Every adapter and update statement is built once, here, and all of them share the same __db.
      */
-    public AdImageDaoImpl(n __db) {
+    public AdImageDaoImpl(RoomDatabase __db) {
         this.__db = __db;
         new AtomicBoolean(false);
-        this.__insertionAdapterOfBirdThumbnail = new i<BirdThumbnail>(__db) {
+        this.__insertionAdapterOfBirdThumbnail = new EntityInsertionAdapter<BirdThumbnail>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // nullif(?, 0) turns an id of 0 into SQL NULL, so an entity that was never given
                 // an id is written with ID NULL rather than 0. Any other id is written as is, so 7
                 // is written as 7. Under OR REPLACE, a row whose ID clashes with a unique key on
@@ -83,7 +83,7 @@ public final class AdImageDaoImpl implements AppDao {
             }
 
             @Override
-            public void e(f_2 statement, BirdThumbnail value) {
+            public void bind(SupportSQLiteStatement statement, BirdThumbnail value) {
                 // Bind positions are 1-based and follow the column list above: 1 is ID, 2
                 // thumbnail_image, 3 full_image and 4 adStatus.
                 statement.bindLong(1, value.id);
@@ -94,15 +94,15 @@ public final class AdImageDaoImpl implements AppDao {
                 statement.bindLong(4, _tmp);
             }
         };
-        this.__insertionAdapterOfBanner = new i<Banner>(__db) {
+        this.__insertionAdapterOfBanner = new EntityInsertionAdapter<Banner>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // This has the same column list and NULL-for-zero id rule as table_eagle.
                 return "INSERT OR REPLACE INTO `table_owl` (`ID`,`thumbnail_image`,`full_image`,`adStatus`) VALUES (nullif(?, 0),?,?,?)";
             }
 
             @Override
-            public void e(f_2 statement, Banner value) {
+            public void bind(SupportSQLiteStatement statement, Banner value) {
                 statement.bindLong(1, value.id);
                 statement.bindLong(2, value.thumbnailImage);
                 statement.bindLong(3, value.fullImage);
@@ -110,16 +110,16 @@ public final class AdImageDaoImpl implements AppDao {
                 statement.bindLong(4, _tmp);
             }
         };
-        this.__insertionAdapterOfEagleTileItem = new i<EagleTileItem>(__db) {
+        this.__insertionAdapterOfEagleTileItem = new EntityInsertionAdapter<EagleTileItem>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // This has the same four columns as table_eagle. Any change must keep the binder
                 // below in step.
                 return "INSERT OR REPLACE INTO `table_parrot` (`ID`,`thumbnail_image`,`full_image`,`adStatus`) VALUES (nullif(?, 0),?,?,?)";
             }
 
             @Override
-            public void e(f_2 statement, EagleTileItem value) {
+            public void bind(SupportSQLiteStatement statement, EagleTileItem value) {
                 statement.bindLong(1, value.id);
                 statement.bindLong(2, value.thumbnailImage);
                 statement.bindLong(3, value.fullImage);
@@ -127,16 +127,16 @@ public final class AdImageDaoImpl implements AppDao {
                 statement.bindLong(4, _tmp);
             }
         };
-        this.__insertionAdapterOfEagleBannerItem = new i<EagleBannerItem>(__db) {
+        this.__insertionAdapterOfEagleBannerItem = new EntityInsertionAdapter<EagleBannerItem>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // This has the same four columns and replace-on-clash behaviour as the other image
                 // tables.
                 return "INSERT OR REPLACE INTO `table_flamingous` (`ID`,`thumbnail_image`,`full_image`,`adStatus`) VALUES (nullif(?, 0),?,?,?)";
             }
 
             @Override
-            public void e(f_2 statement, EagleBannerItem value) {
+            public void bind(SupportSQLiteStatement statement, EagleBannerItem value) {
                 statement.bindLong(1, value.id);
                 statement.bindLong(2, value.thumbnailImage);
                 statement.bindLong(3, value.fullImage);
@@ -144,15 +144,15 @@ public final class AdImageDaoImpl implements AppDao {
                 statement.bindLong(4, _tmp);
             }
         };
-        this.__insertionAdapterOfCart = new i<Cart>(__db) {
+        this.__insertionAdapterOfCart = new EntityInsertionAdapter<Cart>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // This has the same four columns as table_eagle, bound in the same order.
                 return "INSERT OR REPLACE INTO `table_peacock` (`ID`,`thumbnail_image`,`full_image`,`adStatus`) VALUES (nullif(?, 0),?,?,?)";
             }
 
             @Override
-            public void e(f_2 statement, Cart value) {
+            public void bind(SupportSQLiteStatement statement, Cart value) {
                 statement.bindLong(1, value.id);
                 statement.bindLong(2, value.thumbnailImage);
                 statement.bindLong(3, value.fullImage);
@@ -160,16 +160,16 @@ public final class AdImageDaoImpl implements AppDao {
                 statement.bindLong(4, _tmp);
             }
         };
-        this.__insertionAdapterOfCrossPromoItem = new i<CrossPromoItem>(__db) {
+        this.__insertionAdapterOfCrossPromoItem = new EntityInsertionAdapter<CrossPromoItem>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // This table has only three columns and no full_image or adStatus, so its binder
                 // stops at position 3.
                 return "INSERT OR REPLACE INTO `table_crossPromotion` (`ID`,`thumbnail_image`,`app_link`) VALUES (nullif(?, 0),?,?)";
             }
 
             @Override
-            public void e(f_2 statement, CrossPromoItem value) {
+            public void bind(SupportSQLiteStatement statement, CrossPromoItem value) {
                 statement.bindLong(1, value.id);
                 statement.bindLong(2, value.thumbnailImage);
                 // A null appLink goes through bindNull, so bindString never receives null and the
@@ -181,15 +181,15 @@ public final class AdImageDaoImpl implements AppDao {
                 }
             }
         };
-        this.__insertionAdapterOfAlbum = new i<Album>(__db) {
+        this.__insertionAdapterOfAlbum = new EntityInsertionAdapter<Album>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // This has the same four columns as table_eagle.
                 return "INSERT OR REPLACE INTO `table_feathure` (`ID`,`thumbnail_image`,`full_image`,`adStatus`) VALUES (nullif(?, 0),?,?,?)";
             }
 
             @Override
-            public void e(f_2 statement, Album value) {
+            public void bind(SupportSQLiteStatement statement, Album value) {
                 statement.bindLong(1, value.id);
                 statement.bindLong(2, value.thumbnailImage);
                 statement.bindLong(3, value.fullImage);
@@ -197,15 +197,15 @@ public final class AdImageDaoImpl implements AppDao {
                 statement.bindLong(4, _tmp);
             }
         };
-        this.__insertionAdapterOfEagleCardItem = new i<EagleCardItem>(__db) {
+        this.__insertionAdapterOfEagleCardItem = new EntityInsertionAdapter<EagleCardItem>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // This has the same four columns as table_eagle.
                 return "INSERT OR REPLACE INTO `table_mix` (`ID`,`thumbnail_image`,`full_image`,`adStatus`) VALUES (nullif(?, 0),?,?,?)";
             }
 
             @Override
-            public void e(f_2 statement, EagleCardItem value) {
+            public void bind(SupportSQLiteStatement statement, EagleCardItem value) {
                 statement.bindLong(1, value.id);
                 statement.bindLong(2, value.thumbnailImage);
                 statement.bindLong(3, value.fullImage);
@@ -213,15 +213,15 @@ public final class AdImageDaoImpl implements AppDao {
                 statement.bindLong(4, _tmp);
             }
         };
-        this.__insertionAdapterOfCollection = new i<Collection>(__db) {
+        this.__insertionAdapterOfCollection = new EntityInsertionAdapter<Collection>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // This has the same four columns as table_eagle.
                 return "INSERT OR REPLACE INTO `table_flying` (`ID`,`thumbnail_image`,`full_image`,`adStatus`) VALUES (nullif(?, 0),?,?,?)";
             }
 
             @Override
-            public void e(f_2 statement, Collection value) {
+            public void bind(SupportSQLiteStatement statement, Collection value) {
                 statement.bindLong(1, value.id);
                 statement.bindLong(2, value.thumbnailImage);
                 statement.bindLong(3, value.fullImage);
@@ -229,15 +229,15 @@ public final class AdImageDaoImpl implements AppDao {
                 statement.bindLong(4, _tmp);
             }
         };
-        this.__insertionAdapterOfEagleItem = new i<EagleItem>(__db) {
+        this.__insertionAdapterOfEagleItem = new EntityInsertionAdapter<EagleItem>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // This has the same four columns as table_eagle.
                 return "INSERT OR REPLACE INTO `table_seabirds` (`ID`,`thumbnail_image`,`full_image`,`adStatus`) VALUES (nullif(?, 0),?,?,?)";
             }
 
             @Override
-            public void e(f_2 statement, EagleItem value) {
+            public void bind(SupportSQLiteStatement statement, EagleItem value) {
                 statement.bindLong(1, value.id);
                 statement.bindLong(2, value.thumbnailImage);
                 statement.bindLong(3, value.fullImage);
@@ -245,9 +245,9 @@ public final class AdImageDaoImpl implements AppDao {
                 statement.bindLong(4, _tmp);
             }
         };
-        this.__insertionAdapterOfBirdVideo = new i<BirdVideo>(__db) {
+        this.__insertionAdapterOfBirdVideo = new EntityInsertionAdapter<BirdVideo>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // Unlike the image tables, the third column is the text column birdsValue and the
                 // flag column is named isadStatus, so a binder copied from another table would not
                 // fit.
@@ -255,7 +255,7 @@ public final class AdImageDaoImpl implements AppDao {
             }
 
             @Override
-            public void e(f_2 statement, BirdVideo value) {
+            public void bind(SupportSQLiteStatement statement, BirdVideo value) {
                 statement.bindLong(1, value.id);
                 statement.bindLong(2, value.thumbnailImage);
                 // A null birdsValue is stored as SQL NULL.
@@ -273,74 +273,74 @@ public final class AdImageDaoImpl implements AppDao {
         new AtomicBoolean(false);
         new AtomicBoolean(false);
         new AtomicBoolean(false);
-        this.__preparedStmtOfUpdateEagle = new r(__db) {
+        this.__preparedStmtOfUpdateEagle = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // Parameter 1 is the new flag value and parameter 2 is the row ID. Every update
                 // method binds them in that order.
                 final String _query = "UPDATE table_eagle SET adStatus = ? WHERE ID = ?";
                 return _query;
             }
         };
-        this.__preparedStmtOfUpdateOwl = new r(__db) {
+        this.__preparedStmtOfUpdateOwl = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 final String _query = "UPDATE table_owl SET adStatus = ? WHERE ID = ?";
                 return _query;
             }
         };
-        this.__preparedStmtOfUpdateParrot = new r(__db) {
+        this.__preparedStmtOfUpdateParrot = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 final String _query = "UPDATE table_parrot SET adStatus = ? WHERE ID = ?";
                 return _query;
             }
         };
-        this.__preparedStmtOfUpdateFlamingous = new r(__db) {
+        this.__preparedStmtOfUpdateFlamingous = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 final String _query = "UPDATE table_flamingous SET adStatus = ? WHERE ID = ?";
                 return _query;
             }
         };
-        this.__preparedStmtOfUpdatePeacock = new r(__db) {
+        this.__preparedStmtOfUpdatePeacock = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 final String _query = "UPDATE table_peacock SET adStatus = ? WHERE ID = ?";
                 return _query;
             }
         };
-        this.__preparedStmtOfUpdateFeathure = new r(__db) {
+        this.__preparedStmtOfUpdateFeathure = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 final String _query = "UPDATE table_feathure SET adStatus = ? WHERE ID = ?";
                 return _query;
             }
         };
-        this.__preparedStmtOfUpdateMix = new r(__db) {
+        this.__preparedStmtOfUpdateMix = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 final String _query = "UPDATE table_mix SET adStatus = ? WHERE ID = ?";
                 return _query;
             }
         };
-        this.__preparedStmtOfUpdateFlying = new r(__db) {
+        this.__preparedStmtOfUpdateFlying = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 final String _query = "UPDATE table_flying SET adStatus = ? WHERE ID = ?";
                 return _query;
             }
         };
-        this.__preparedStmtOfUpdateSeabirds = new r(__db) {
+        this.__preparedStmtOfUpdateSeabirds = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 final String _query = "UPDATE table_seabirds SET adStatus = ? WHERE ID = ?";
                 return _query;
             }
         };
-        this.__preparedStmtOfUpdateBirdsVideo = new r(__db) {
+        this.__preparedStmtOfUpdateBirdsVideo = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // This writes isadStatus, the same flag column that the table_birdsVideo insert
                 // and reads use.
                 final String _query = "UPDATE table_birdsVideo SET isadStatus = ? WHERE ID = ?";
@@ -354,7 +354,7 @@ public final class AdImageDaoImpl implements AppDao {
         __db.b();
         __db.c();
         try {
-            __insertionAdapterOfBirdThumbnail.f(wallpapers);
+            __insertionAdapterOfBirdThumbnail.insert(wallpapers);
             // p() is reached only when the adapter call returns without throwing. f() in the
             // finally runs on every path, including a failure part-way through the list.
             __db.p();
@@ -368,7 +368,7 @@ public final class AdImageDaoImpl implements AppDao {
         __db.b();
         __db.c();
         try {
-            __insertionAdapterOfBanner.f(banners);
+            __insertionAdapterOfBanner.insert(banners);
             __db.p();
         } finally {
             __db.f();
@@ -380,7 +380,7 @@ public final class AdImageDaoImpl implements AppDao {
         __db.b();
         __db.c();
         try {
-            __insertionAdapterOfEagleTileItem.f(settings);
+            __insertionAdapterOfEagleTileItem.insert(settings);
             __db.p();
         } finally {
             __db.f();
@@ -392,7 +392,7 @@ public final class AdImageDaoImpl implements AppDao {
         __db.b();
         __db.c();
         try {
-            __insertionAdapterOfEagleBannerItem.f(favorites);
+            __insertionAdapterOfEagleBannerItem.insert(favorites);
             __db.p();
         } finally {
             __db.f();
@@ -404,7 +404,7 @@ public final class AdImageDaoImpl implements AppDao {
         __db.b();
         __db.c();
         try {
-            __insertionAdapterOfCart.f(carts);
+            __insertionAdapterOfCart.insert(carts);
             __db.p();
         } finally {
             __db.f();
@@ -416,7 +416,7 @@ public final class AdImageDaoImpl implements AppDao {
         __db.b();
         __db.c();
         try {
-            __insertionAdapterOfCrossPromoItem.f(crossPromos);
+            __insertionAdapterOfCrossPromoItem.insert(crossPromos);
             __db.p();
         } finally {
             __db.f();
@@ -428,7 +428,7 @@ public final class AdImageDaoImpl implements AppDao {
         __db.b();
         __db.c();
         try {
-            __insertionAdapterOfAlbum.f(albums);
+            __insertionAdapterOfAlbum.insert(albums);
             __db.p();
         } finally {
             __db.f();
@@ -440,7 +440,7 @@ public final class AdImageDaoImpl implements AppDao {
         __db.b();
         __db.c();
         try {
-            __insertionAdapterOfEagleCardItem.f(themes);
+            __insertionAdapterOfEagleCardItem.insert(themes);
             __db.p();
         } finally {
             __db.f();
@@ -452,7 +452,7 @@ public final class AdImageDaoImpl implements AppDao {
         __db.b();
         __db.c();
         try {
-            __insertionAdapterOfCollection.f(collections);
+            __insertionAdapterOfCollection.insert(collections);
             __db.p();
         } finally {
             __db.f();
@@ -464,7 +464,7 @@ public final class AdImageDaoImpl implements AppDao {
         __db.b();
         __db.c();
         try {
-            __insertionAdapterOfEagleItem.f(ringtones);
+            __insertionAdapterOfEagleItem.insert(ringtones);
             __db.p();
         } finally {
             __db.f();
@@ -476,7 +476,7 @@ public final class AdImageDaoImpl implements AppDao {
         __db.b();
         __db.c();
         try {
-            __insertionAdapterOfBirdVideo.f(birdsVideo);
+            __insertionAdapterOfBirdVideo.insert(birdsVideo);
             __db.p();
         } finally {
             __db.f();
@@ -486,7 +486,7 @@ public final class AdImageDaoImpl implements AppDao {
     @Override
     public void setWallpaperLocked(int id, boolean isLocked) {
         __db.b();
-        final f_2 _stmt = __preparedStmtOfUpdateEagle.a();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateEagle.acquire();
         int _argIndex = 1;
         final int _tmp = isLocked ? 1 : 0;
         // Both values are bound before c() is called: the flag at position 1 and the id at
@@ -512,7 +512,7 @@ public final class AdImageDaoImpl implements AppDao {
     @Override
     public void setWallpaperDownloaded(int id, boolean isDownloaded) {
         __db.b();
-        final f_2 _stmt = __preparedStmtOfUpdateFeathure.a();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateFeathure.acquire();
         int _argIndex = 1;
         final int _tmp = isDownloaded ? 1 : 0;
         _stmt.bindLong(_argIndex, _tmp);
@@ -524,7 +524,7 @@ public final class AdImageDaoImpl implements AppDao {
             __db.p();
         } finally {
             __db.f();
-            // The flag in a is reset only when _stmt is the very instance held in c. If a()
+            // The flag in a is reset only when _stmt is the very instance held in c. If acquire()
             // returned some other instance, a is left as it was.
             if (_stmt == __preparedStmtOfUpdateFeathure.c) {
                 __preparedStmtOfUpdateFeathure.a.set(false);
@@ -535,7 +535,7 @@ public final class AdImageDaoImpl implements AppDao {
     @Override
     public void setRingtoneSelected(int id, boolean isSelected) {
         __db.b();
-        final f_2 _stmt = __preparedStmtOfUpdateMix.a();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateMix.acquire();
         int _argIndex = 1;
         final int _tmp = isSelected ? 1 : 0;
         _stmt.bindLong(_argIndex, _tmp);
@@ -557,7 +557,7 @@ public final class AdImageDaoImpl implements AppDao {
     @Override
     public void setThemeEnabled(int id, boolean isEnabled) {
         __db.b();
-        final f_2 _stmt = __preparedStmtOfUpdateOwl.a();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateOwl.acquire();
         int _argIndex = 1;
         final int _tmp = isEnabled ? 1 : 0;
         _stmt.bindLong(_argIndex, _tmp);
@@ -579,7 +579,7 @@ public final class AdImageDaoImpl implements AppDao {
     @Override
     public void setCartChecked(int id, boolean isChecked) {
         __db.b();
-        final f_2 _stmt = __preparedStmtOfUpdateSeabirds.a();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSeabirds.acquire();
         int _argIndex = 1;
         final int _tmp = isChecked ? 1 : 0;
         _stmt.bindLong(_argIndex, _tmp);
@@ -601,7 +601,7 @@ public final class AdImageDaoImpl implements AppDao {
     @Override
     public void setAlbumVisible(int id, boolean isVisible) {
         __db.b();
-        final f_2 _stmt = __preparedStmtOfUpdatePeacock.a();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdatePeacock.acquire();
         int _argIndex = 1;
         final int _tmp = isVisible ? 1 : 0;
         _stmt.bindLong(_argIndex, _tmp);
@@ -623,7 +623,7 @@ public final class AdImageDaoImpl implements AppDao {
     @Override
     public void setCollectionPinned(int id, boolean isPinned) {
         __db.b();
-        final f_2 _stmt = __preparedStmtOfUpdateFlying.a();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateFlying.acquire();
         int _argIndex = 1;
         final int _tmp = isPinned ? 1 : 0;
         _stmt.bindLong(_argIndex, _tmp);
@@ -645,7 +645,7 @@ public final class AdImageDaoImpl implements AppDao {
     @Override
     public void setFavoriteActive(int id, boolean isActive) {
         __db.b();
-        final f_2 _stmt = __preparedStmtOfUpdateFlamingous.a();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateFlamingous.acquire();
         int _argIndex = 1;
         final int _tmp = isActive ? 1 : 0;
         _stmt.bindLong(_argIndex, _tmp);
@@ -667,7 +667,7 @@ public final class AdImageDaoImpl implements AppDao {
     @Override
     public void setSettingEnabled(int id, boolean isEnabled) {
         __db.b();
-        final f_2 _stmt = __preparedStmtOfUpdateParrot.a();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateParrot.acquire();
         int _argIndex = 1;
         final int _tmp = isEnabled ? 1 : 0;
         _stmt.bindLong(_argIndex, _tmp);
@@ -689,7 +689,7 @@ public final class AdImageDaoImpl implements AppDao {
     @Override
     public void setBirdVideoSeen(int id, boolean isSeen) {
         __db.b();
-        final f_2 _stmt = __preparedStmtOfUpdateBirdsVideo.a();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateBirdsVideo.acquire();
         int _argIndex = 1;
         final int _tmp = isSeen ? 1 : 0;
         _stmt.bindLong(_argIndex, _tmp);
@@ -711,16 +711,16 @@ public final class AdImageDaoImpl implements AppDao {
     @Override
     public List<BirdThumbnail> getAllWallpapers() {
         final String _sql = "SELECT * FROM table_eagle";
-        final p _statement = p.o(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.b();
-        final Cursor _cursor = a_2.h0(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             // Column positions are looked up by name once, before the loop, so the mapping does
             // not depend on the table's column order.
-            final int _cursorIndexOfId = a_2.D(_cursor, "ID");
-            final int _cursorIndexOfThumbnailImage = a_2.D(_cursor, "thumbnail_image");
-            final int _cursorIndexOfFullImage = a_2.D(_cursor, "full_image");
-            final int _cursorIndexOfAdStatus = a_2.D(_cursor, "adStatus");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+            final int _cursorIndexOfThumbnailImage = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail_image");
+            final int _cursorIndexOfFullImage = CursorUtil.getColumnIndexOrThrow(_cursor, "full_image");
+            final int _cursorIndexOfAdStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "adStatus");
             // The list is presized to the row count, so it does not regrow while filling.
             final List<BirdThumbnail> _result = new ArrayList<BirdThumbnail>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -752,14 +752,14 @@ public final class AdImageDaoImpl implements AppDao {
     @Override
     public List<Banner> getAllBanners() {
         final String _sql = "SELECT * FROM table_owl";
-        final p _statement = p.o(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.b();
-        final Cursor _cursor = a_2.h0(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = a_2.D(_cursor, "ID");
-            final int _cursorIndexOfThumbnailImage = a_2.D(_cursor, "thumbnail_image");
-            final int _cursorIndexOfFullImage = a_2.D(_cursor, "full_image");
-            final int _cursorIndexOfAdStatus = a_2.D(_cursor, "adStatus");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+            final int _cursorIndexOfThumbnailImage = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail_image");
+            final int _cursorIndexOfFullImage = CursorUtil.getColumnIndexOrThrow(_cursor, "full_image");
+            final int _cursorIndexOfAdStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "adStatus");
             final List<Banner> _result = new ArrayList<Banner>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final Banner _item;
@@ -785,14 +785,14 @@ public final class AdImageDaoImpl implements AppDao {
     @Override
     public List<EagleTileItem> getAllSettings() {
         final String _sql = "SELECT * FROM table_parrot";
-        final p _statement = p.o(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.b();
-        final Cursor _cursor = a_2.h0(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = a_2.D(_cursor, "ID");
-            final int _cursorIndexOfThumbnailImage = a_2.D(_cursor, "thumbnail_image");
-            final int _cursorIndexOfFullImage = a_2.D(_cursor, "full_image");
-            final int _cursorIndexOfAdStatus = a_2.D(_cursor, "adStatus");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+            final int _cursorIndexOfThumbnailImage = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail_image");
+            final int _cursorIndexOfFullImage = CursorUtil.getColumnIndexOrThrow(_cursor, "full_image");
+            final int _cursorIndexOfAdStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "adStatus");
             final List<EagleTileItem> _result = new ArrayList<EagleTileItem>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final EagleTileItem _item;
@@ -818,14 +818,14 @@ public final class AdImageDaoImpl implements AppDao {
     @Override
     public List<EagleBannerItem> getAllFavorites() {
         final String _sql = "SELECT * FROM table_flamingous";
-        final p _statement = p.o(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.b();
-        final Cursor _cursor = a_2.h0(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = a_2.D(_cursor, "ID");
-            final int _cursorIndexOfThumbnailImage = a_2.D(_cursor, "thumbnail_image");
-            final int _cursorIndexOfFullImage = a_2.D(_cursor, "full_image");
-            final int _cursorIndexOfAdStatus = a_2.D(_cursor, "adStatus");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+            final int _cursorIndexOfThumbnailImage = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail_image");
+            final int _cursorIndexOfFullImage = CursorUtil.getColumnIndexOrThrow(_cursor, "full_image");
+            final int _cursorIndexOfAdStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "adStatus");
             final List<EagleBannerItem> _result = new ArrayList<EagleBannerItem>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final EagleBannerItem _item;
@@ -851,14 +851,14 @@ public final class AdImageDaoImpl implements AppDao {
     @Override
     public List<Cart> getAllCarts() {
         final String _sql = "SELECT * FROM table_peacock";
-        final p _statement = p.o(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.b();
-        final Cursor _cursor = a_2.h0(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = a_2.D(_cursor, "ID");
-            final int _cursorIndexOfThumbnailImage = a_2.D(_cursor, "thumbnail_image");
-            final int _cursorIndexOfFullImage = a_2.D(_cursor, "full_image");
-            final int _cursorIndexOfAdStatus = a_2.D(_cursor, "adStatus");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+            final int _cursorIndexOfThumbnailImage = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail_image");
+            final int _cursorIndexOfFullImage = CursorUtil.getColumnIndexOrThrow(_cursor, "full_image");
+            final int _cursorIndexOfAdStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "adStatus");
             final List<Cart> _result = new ArrayList<Cart>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final Cart _item;
@@ -884,13 +884,13 @@ public final class AdImageDaoImpl implements AppDao {
     @Override
     public List<CrossPromoItem> getAllCrossPromos() {
         final String _sql = "SELECT * FROM table_crossPromotion";
-        final p _statement = p.o(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.b();
-        final Cursor _cursor = a_2.h0(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = a_2.D(_cursor, "ID");
-            final int _cursorIndexOfThumbnailImage = a_2.D(_cursor, "thumbnail_image");
-            final int _cursorIndexOfAppLink = a_2.D(_cursor, "app_link");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+            final int _cursorIndexOfThumbnailImage = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail_image");
+            final int _cursorIndexOfAppLink = CursorUtil.getColumnIndexOrThrow(_cursor, "app_link");
             final List<CrossPromoItem> _result = new ArrayList<CrossPromoItem>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final CrossPromoItem _item;
@@ -917,14 +917,14 @@ public final class AdImageDaoImpl implements AppDao {
     @Override
     public List<Album> getAllAlbums() {
         final String _sql = "SELECT * FROM table_feathure";
-        final p _statement = p.o(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.b();
-        final Cursor _cursor = a_2.h0(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = a_2.D(_cursor, "ID");
-            final int _cursorIndexOfThumbnailImage = a_2.D(_cursor, "thumbnail_image");
-            final int _cursorIndexOfFullImage = a_2.D(_cursor, "full_image");
-            final int _cursorIndexOfAdStatus = a_2.D(_cursor, "adStatus");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+            final int _cursorIndexOfThumbnailImage = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail_image");
+            final int _cursorIndexOfFullImage = CursorUtil.getColumnIndexOrThrow(_cursor, "full_image");
+            final int _cursorIndexOfAdStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "adStatus");
             final List<Album> _result = new ArrayList<Album>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final Album _item;
@@ -950,14 +950,14 @@ public final class AdImageDaoImpl implements AppDao {
     @Override
     public List<EagleCardItem> getAllThemes() {
         final String _sql = "SELECT * FROM table_mix";
-        final p _statement = p.o(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.b();
-        final Cursor _cursor = a_2.h0(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = a_2.D(_cursor, "ID");
-            final int _cursorIndexOfThumbnailImage = a_2.D(_cursor, "thumbnail_image");
-            final int _cursorIndexOfFullImage = a_2.D(_cursor, "full_image");
-            final int _cursorIndexOfAdStatus = a_2.D(_cursor, "adStatus");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+            final int _cursorIndexOfThumbnailImage = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail_image");
+            final int _cursorIndexOfFullImage = CursorUtil.getColumnIndexOrThrow(_cursor, "full_image");
+            final int _cursorIndexOfAdStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "adStatus");
             final List<EagleCardItem> _result = new ArrayList<EagleCardItem>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final EagleCardItem _item;
@@ -983,14 +983,14 @@ public final class AdImageDaoImpl implements AppDao {
     @Override
     public List<Collection> getAllCollections() {
         final String _sql = "SELECT * FROM table_flying";
-        final p _statement = p.o(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.b();
-        final Cursor _cursor = a_2.h0(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = a_2.D(_cursor, "ID");
-            final int _cursorIndexOfThumbnailImage = a_2.D(_cursor, "thumbnail_image");
-            final int _cursorIndexOfFullImage = a_2.D(_cursor, "full_image");
-            final int _cursorIndexOfAdStatus = a_2.D(_cursor, "adStatus");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+            final int _cursorIndexOfThumbnailImage = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail_image");
+            final int _cursorIndexOfFullImage = CursorUtil.getColumnIndexOrThrow(_cursor, "full_image");
+            final int _cursorIndexOfAdStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "adStatus");
             final List<Collection> _result = new ArrayList<Collection>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final Collection _item;
@@ -1016,14 +1016,14 @@ public final class AdImageDaoImpl implements AppDao {
     @Override
     public List<EagleItem> getAllRingtones() {
         final String _sql = "SELECT * FROM table_seabirds";
-        final p _statement = p.o(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.b();
-        final Cursor _cursor = a_2.h0(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = a_2.D(_cursor, "ID");
-            final int _cursorIndexOfThumbnailImage = a_2.D(_cursor, "thumbnail_image");
-            final int _cursorIndexOfFullImage = a_2.D(_cursor, "full_image");
-            final int _cursorIndexOfAdStatus = a_2.D(_cursor, "adStatus");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+            final int _cursorIndexOfThumbnailImage = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail_image");
+            final int _cursorIndexOfFullImage = CursorUtil.getColumnIndexOrThrow(_cursor, "full_image");
+            final int _cursorIndexOfAdStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "adStatus");
             final List<EagleItem> _result = new ArrayList<EagleItem>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final EagleItem _item;
@@ -1049,16 +1049,16 @@ public final class AdImageDaoImpl implements AppDao {
     @Override
     public List<BirdVideo> getAllBirdVideos() {
         final String _sql = "SELECT * FROM table_birdsVideo";
-        final p _statement = p.o(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.b();
-        final Cursor _cursor = a_2.h0(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = a_2.D(_cursor, "ID");
-            final int _cursorIndexOfThumbnailImage = a_2.D(_cursor, "thumbnail_image");
-            final int _cursorIndexOfBirdsValue = a_2.D(_cursor, "birdsValue");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+            final int _cursorIndexOfThumbnailImage = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail_image");
+            final int _cursorIndexOfBirdsValue = CursorUtil.getColumnIndexOrThrow(_cursor, "birdsValue");
             // The isadStatus column feeds the constructor's flag argument, the same slot adStatus
             // fills for the other tables.
-            final int _cursorIndexOfAdStatus = a_2.D(_cursor, "isadStatus");
+            final int _cursorIndexOfAdStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "isadStatus");
             final List<BirdVideo> _result = new ArrayList<BirdVideo>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final BirdVideo _item;
@@ -1088,17 +1088,17 @@ public final class AdImageDaoImpl implements AppDao {
     @Override
     public BirdThumbnail findWallpaper(int id) {
         final String _sql = "SELECT  * FROM table_eagle WHERE ID LIKE ?";
-        final p _statement = p.o(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         // The id goes to the single placeholder, at position 1.
         _statement.bindLong(_argIndex, id);
         __db.b();
-        final Cursor _cursor = a_2.h0(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = a_2.D(_cursor, "ID");
-            final int _cursorIndexOfThumbnailImage = a_2.D(_cursor, "thumbnail_image");
-            final int _cursorIndexOfFullImage = a_2.D(_cursor, "full_image");
-            final int _cursorIndexOfAdStatus = a_2.D(_cursor, "adStatus");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+            final int _cursorIndexOfThumbnailImage = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail_image");
+            final int _cursorIndexOfFullImage = CursorUtil.getColumnIndexOrThrow(_cursor, "full_image");
+            final int _cursorIndexOfAdStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "adStatus");
             final BirdThumbnail _result;
             if (_cursor.moveToFirst()) {
                 final int _tmpThumbnailImage;
@@ -1125,16 +1125,16 @@ public final class AdImageDaoImpl implements AppDao {
     @Override
     public EagleCardItem findTheme(int id) {
         final String _sql = "SELECT  * FROM table_mix WHERE ID LIKE ?";
-        final p _statement = p.o(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, id);
         __db.b();
-        final Cursor _cursor = a_2.h0(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = a_2.D(_cursor, "ID");
-            final int _cursorIndexOfThumbnailImage = a_2.D(_cursor, "thumbnail_image");
-            final int _cursorIndexOfFullImage = a_2.D(_cursor, "full_image");
-            final int _cursorIndexOfAdStatus = a_2.D(_cursor, "adStatus");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+            final int _cursorIndexOfThumbnailImage = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail_image");
+            final int _cursorIndexOfFullImage = CursorUtil.getColumnIndexOrThrow(_cursor, "full_image");
+            final int _cursorIndexOfAdStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "adStatus");
             final EagleCardItem _result;
             if (_cursor.moveToFirst()) {
                 final int _tmpThumbnailImage;
@@ -1160,16 +1160,16 @@ public final class AdImageDaoImpl implements AppDao {
     @Override
     public Banner findBanner(int id) {
         final String _sql = "SELECT  * FROM table_owl WHERE ID LIKE ?";
-        final p _statement = p.o(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, id);
         __db.b();
-        final Cursor _cursor = a_2.h0(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = a_2.D(_cursor, "ID");
-            final int _cursorIndexOfThumbnailImage = a_2.D(_cursor, "thumbnail_image");
-            final int _cursorIndexOfFullImage = a_2.D(_cursor, "full_image");
-            final int _cursorIndexOfAdStatus = a_2.D(_cursor, "adStatus");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+            final int _cursorIndexOfThumbnailImage = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail_image");
+            final int _cursorIndexOfFullImage = CursorUtil.getColumnIndexOrThrow(_cursor, "full_image");
+            final int _cursorIndexOfAdStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "adStatus");
             final Banner _result;
             if (_cursor.moveToFirst()) {
                 final int _tmpThumbnailImage;
@@ -1195,16 +1195,16 @@ public final class AdImageDaoImpl implements AppDao {
     @Override
     public EagleTileItem findSetting(int id) {
         final String _sql = "SELECT  * FROM table_parrot WHERE ID LIKE ?";
-        final p _statement = p.o(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, id);
         __db.b();
-        final Cursor _cursor = a_2.h0(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = a_2.D(_cursor, "ID");
-            final int _cursorIndexOfThumbnailImage = a_2.D(_cursor, "thumbnail_image");
-            final int _cursorIndexOfFullImage = a_2.D(_cursor, "full_image");
-            final int _cursorIndexOfAdStatus = a_2.D(_cursor, "adStatus");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+            final int _cursorIndexOfThumbnailImage = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail_image");
+            final int _cursorIndexOfFullImage = CursorUtil.getColumnIndexOrThrow(_cursor, "full_image");
+            final int _cursorIndexOfAdStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "adStatus");
             final EagleTileItem _result;
             if (_cursor.moveToFirst()) {
                 final int _tmpThumbnailImage;
@@ -1230,16 +1230,16 @@ public final class AdImageDaoImpl implements AppDao {
     @Override
     public EagleBannerItem findFavorite(int id) {
         final String _sql = "SELECT  * FROM table_flamingous WHERE ID LIKE ?";
-        final p _statement = p.o(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, id);
         __db.b();
-        final Cursor _cursor = a_2.h0(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = a_2.D(_cursor, "ID");
-            final int _cursorIndexOfThumbnailImage = a_2.D(_cursor, "thumbnail_image");
-            final int _cursorIndexOfFullImage = a_2.D(_cursor, "full_image");
-            final int _cursorIndexOfAdStatus = a_2.D(_cursor, "adStatus");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+            final int _cursorIndexOfThumbnailImage = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail_image");
+            final int _cursorIndexOfFullImage = CursorUtil.getColumnIndexOrThrow(_cursor, "full_image");
+            final int _cursorIndexOfAdStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "adStatus");
             final EagleBannerItem _result;
             if (_cursor.moveToFirst()) {
                 final int _tmpThumbnailImage;
@@ -1265,16 +1265,16 @@ public final class AdImageDaoImpl implements AppDao {
     @Override
     public Cart findCart(int id) {
         final String _sql = "SELECT  * FROM table_peacock WHERE ID LIKE ?";
-        final p _statement = p.o(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, id);
         __db.b();
-        final Cursor _cursor = a_2.h0(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = a_2.D(_cursor, "ID");
-            final int _cursorIndexOfThumbnailImage = a_2.D(_cursor, "thumbnail_image");
-            final int _cursorIndexOfFullImage = a_2.D(_cursor, "full_image");
-            final int _cursorIndexOfAdStatus = a_2.D(_cursor, "adStatus");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+            final int _cursorIndexOfThumbnailImage = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail_image");
+            final int _cursorIndexOfFullImage = CursorUtil.getColumnIndexOrThrow(_cursor, "full_image");
+            final int _cursorIndexOfAdStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "adStatus");
             final Cart _result;
             if (_cursor.moveToFirst()) {
                 final int _tmpThumbnailImage;
@@ -1300,16 +1300,16 @@ public final class AdImageDaoImpl implements AppDao {
     @Override
     public Album findAlbum(int id) {
         final String _sql = "SELECT  * FROM table_feathure WHERE ID LIKE ?";
-        final p _statement = p.o(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, id);
         __db.b();
-        final Cursor _cursor = a_2.h0(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = a_2.D(_cursor, "ID");
-            final int _cursorIndexOfThumbnailImage = a_2.D(_cursor, "thumbnail_image");
-            final int _cursorIndexOfFullImage = a_2.D(_cursor, "full_image");
-            final int _cursorIndexOfAdStatus = a_2.D(_cursor, "adStatus");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+            final int _cursorIndexOfThumbnailImage = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail_image");
+            final int _cursorIndexOfFullImage = CursorUtil.getColumnIndexOrThrow(_cursor, "full_image");
+            final int _cursorIndexOfAdStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "adStatus");
             final Album _result;
             if (_cursor.moveToFirst()) {
                 final int _tmpThumbnailImage;
@@ -1335,16 +1335,16 @@ public final class AdImageDaoImpl implements AppDao {
     @Override
     public Collection findCollection(int id) {
         final String _sql = "SELECT  * FROM table_flying WHERE ID LIKE ?";
-        final p _statement = p.o(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, id);
         __db.b();
-        final Cursor _cursor = a_2.h0(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = a_2.D(_cursor, "ID");
-            final int _cursorIndexOfThumbnailImage = a_2.D(_cursor, "thumbnail_image");
-            final int _cursorIndexOfFullImage = a_2.D(_cursor, "full_image");
-            final int _cursorIndexOfAdStatus = a_2.D(_cursor, "adStatus");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+            final int _cursorIndexOfThumbnailImage = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail_image");
+            final int _cursorIndexOfFullImage = CursorUtil.getColumnIndexOrThrow(_cursor, "full_image");
+            final int _cursorIndexOfAdStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "adStatus");
             final Collection _result;
             if (_cursor.moveToFirst()) {
                 final int _tmpThumbnailImage;
@@ -1370,16 +1370,16 @@ public final class AdImageDaoImpl implements AppDao {
     @Override
     public EagleItem findRingtone(int id) {
         final String _sql = "SELECT  * FROM table_seabirds WHERE ID LIKE ?";
-        final p _statement = p.o(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, id);
         __db.b();
-        final Cursor _cursor = a_2.h0(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = a_2.D(_cursor, "ID");
-            final int _cursorIndexOfThumbnailImage = a_2.D(_cursor, "thumbnail_image");
-            final int _cursorIndexOfFullImage = a_2.D(_cursor, "full_image");
-            final int _cursorIndexOfAdStatus = a_2.D(_cursor, "adStatus");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+            final int _cursorIndexOfThumbnailImage = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail_image");
+            final int _cursorIndexOfFullImage = CursorUtil.getColumnIndexOrThrow(_cursor, "full_image");
+            final int _cursorIndexOfAdStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "adStatus");
             final EagleItem _result;
             if (_cursor.moveToFirst()) {
                 final int _tmpThumbnailImage;
@@ -1405,16 +1405,16 @@ public final class AdImageDaoImpl implements AppDao {
     @Override
     public BirdVideo findBirdVideo(int id) {
         final String _sql = "SELECT  * FROM table_birdsVideo WHERE ID LIKE ?";
-        final p _statement = p.o(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, id);
         __db.b();
-        final Cursor _cursor = a_2.h0(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = a_2.D(_cursor, "ID");
-            final int _cursorIndexOfThumbnailImage = a_2.D(_cursor, "thumbnail_image");
-            final int _cursorIndexOfBirdsValue = a_2.D(_cursor, "birdsValue");
-            final int _cursorIndexOfAdStatus = a_2.D(_cursor, "isadStatus");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+            final int _cursorIndexOfThumbnailImage = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail_image");
+            final int _cursorIndexOfBirdsValue = CursorUtil.getColumnIndexOrThrow(_cursor, "birdsValue");
+            final int _cursorIndexOfAdStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "isadStatus");
             final BirdVideo _result;
             if (_cursor.moveToFirst()) {
                 final int _tmpThumbnailImage;

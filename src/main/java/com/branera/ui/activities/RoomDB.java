@@ -2,11 +2,12 @@ package com.branera.ui.activities;
 
 import android.content.Context;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
 import app.birds.dao.AppDao;
 
-import b.t.n;
-
-public abstract class RoomDB extends n {
+public abstract class RoomDB extends RoomDatabase {
     public static RoomDB instance;
 
     public abstract AppDao getWallpaperDao();
@@ -17,12 +18,12 @@ public abstract class RoomDB extends n {
      */
     public static synchronized RoomDB getInstance(Context context) {
         if (instance == null) {
-            n.a_2 builder = a.a.b.a.a_2.w(context.getApplicationContext(),
+            RoomDatabase.Builder<RoomDB> builder = Room.databaseBuilder(context.getApplicationContext(),
                     RoomDB.class, "4K");
-            builder.g = true;
-            builder.i = false;
-            builder.j = true;
-            instance = (RoomDB) builder.b();
+            builder.mAllowMainThreadQueries = true;
+            builder.mRequireMigration = false;
+            builder.mAllowDestructiveMigrationOnDowngrade = true;
+            instance = builder.build();
         }
         return instance;
     }

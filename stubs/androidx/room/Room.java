@@ -1,0 +1,11 @@
+// Stand-in for AndroidX Room's Room: the entry point that makes a database builder.
+package androidx.room;
+
+import android.content.Context;
+
+public class Room {
+    public static <T extends RoomDatabase> RoomDatabase.Builder<T> databaseBuilder(Context context, Class<T> klass,
+            String name) {
+        return new RoomDatabase.Builder<>(context, klass, name);
+    }
+}
