@@ -3,14 +3,14 @@ package app.birds.ads;
 import android.util.Log;
 
 import app.birds.dao.model.BirdThumbnail;
-import c.c.b.c.a.a_2;
-import c.c.b.c.a.k;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * All three overrides set the activity's adConfig to null, so the stored ad is never kept after
  * any of them runs.
  */
-public class EagleAdDismissCallback extends k {
+public class EagleAdDismissCallback extends FullScreenContentCallback {
     public final EagleAdLoadCallback loader;
     public EagleAdDismissCallback(EagleAdLoadCallback loader) {
         this.loader = loader;
@@ -36,7 +36,7 @@ public class EagleAdDismissCallback extends k {
     }
 
     @Override
-    public void b(a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         loader.activity.adConfig = null;
     }
 

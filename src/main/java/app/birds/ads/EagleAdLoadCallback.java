@@ -4,12 +4,12 @@ import android.util.Log;
 import android.widget.Toast;
 
 import app.ui.common.LoadingDialog;
-import c.c.b.c.a.a0.a_2;
-import c.c.b.c.a.a0.b_2;
-import c.c.b.c.a.l;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.branera.ui.activities.birdPhoto.EagleListActivity;
 
-public class EagleAdLoadCallback extends b_2 {
+public class EagleAdLoadCallback extends InterstitialAdLoadCallback {
     public final EagleListActivity activity;
     public final LoadingDialog loadingHelper;
     public final int itemId;
@@ -22,8 +22,7 @@ public class EagleAdLoadCallback extends b_2 {
     }
     // Shows the loaded ad and stores the unlock in the background.
     @Override
-    public void b(Object result) {
-        a_2 ad = (a_2) result;
+    public void onAdLoaded(InterstitialAd ad) {
         activity.adConfig = ad;
         Log.d("TAGG", "The King interstitial Ad  is loaded");
         // The loading dialog closes before the ad is shown or checked for null.
@@ -50,7 +49,7 @@ public class EagleAdLoadCallback extends b_2 {
         activity.adConfig.b(new EagleAdDismissCallback(this));
     }
     @Override
-    public void a(l loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         Log.i("TAGG", loadAdError.b);
         // This leaves adConfig null, the same state the dismiss callback leaves.
         activity.adConfig = null;

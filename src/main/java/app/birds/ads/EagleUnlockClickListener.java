@@ -5,7 +5,8 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.ui.common.LoadingDialog;
-import c.c.b.c.a.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import c.c.b.d.g0.k;
 import com.branera.birdsvideo4k.R;
 import com.branera.ui.activities.birdPhoto.EagleListActivity;
@@ -35,10 +36,10 @@ public class EagleUnlockClickListener implements View.OnClickListener {
             loading.showLoadingDialog();
 
             Log.d("TAGG", "The King interstitial Ad  is Requested!");
-            f_2 adRequest = new f_2(new f_2.a_2());
+            AdRequest adRequest = new AdRequest.Builder().build();
             // The load callback takes position before itemId, the reverse of this listener's
             // constructor, and swapping them would unlock the wrong row.
-            c.c.b.c.a.a0.a_2.a(activity, activity.getString(R.string.interestial_main), adRequest, new EagleAdLoadCallback(activity, loading, position, itemId));
+            InterstitialAd.load(activity, activity.getString(R.string.interestial_main), adRequest, new EagleAdLoadCallback(activity, loading, position, itemId));
 
         } else {
             Toast.makeText(activity.getApplicationContext(), "Please Check Your Internet Connection", Toast.LENGTH_SHORT).show();

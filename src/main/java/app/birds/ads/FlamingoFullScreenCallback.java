@@ -3,12 +3,14 @@ package app.birds.ads;
 import android.util.Log;
 
 import app.birds.dao.model.EagleBannerItem;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Ad callbacks for one Flamingo item; each handler clears activity.adConfig so the spent ad is
  * dropped.
  */
-public class FlamingoFullScreenCallback extends c.c.b.c.a.k {
+public class FlamingoFullScreenCallback extends FullScreenContentCallback {
 	final FlamingoInterstitialLoadCallback owner;
 
 	public FlamingoFullScreenCallback(FlamingoInterstitialLoadCallback parent) {
@@ -34,7 +36,7 @@ public class FlamingoFullScreenCallback extends c.c.b.c.a.k {
 	}
 
 	@Override
-	public void b(c.c.b.c.a.a_2 a_2) {
+	public void onAdFailedToShowFullScreenContent(AdError adError) {
 		owner.activity.adConfig = null;
 	}
 

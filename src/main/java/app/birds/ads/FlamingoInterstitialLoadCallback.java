@@ -5,11 +5,14 @@ import android.widget.Toast;
 
 import app.ui.common.LoadingDialog;
 import com.branera.ui.activities.birdPhoto.FlamingosListActivity;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Load callback for one Flamingo item, carrying its list position and database id.
  */
-public class FlamingoInterstitialLoadCallback extends c.c.b.c.a.a0.b_2 {
+public class FlamingoInterstitialLoadCallback extends InterstitialAdLoadCallback {
 	final FlamingosListActivity activity;
 	final LoadingDialog loader;
 	final int id;
@@ -23,7 +26,7 @@ public class FlamingoInterstitialLoadCallback extends c.c.b.c.a.a0.b_2 {
 	}
 
 	@Override
-	public void a(c.c.b.c.a.l l) {
+	public void onAdFailedToLoad(LoadAdError l) {
 		FlamingosListActivity.getActivityName();
 		Log.i("FlamingosListActivity", l.b);
 		// A failed load leaves adConfig null, so no stale ad remains.
@@ -32,9 +35,7 @@ public class FlamingoInterstitialLoadCallback extends c.c.b.c.a.a0.b_2 {
 	}
 
 	@Override
-	public void b(Object o) {
-		// The loaded ad arrives as Object and must be the interstitial type.
-		c.c.b.c.a.a0.a_2 mInterstitialAd = (c.c.b.c.a.a0.a_2) o;
+	public void onAdLoaded(InterstitialAd mInterstitialAd) {
 		activity.adConfig = mInterstitialAd;
 		Log.d("TAG", "The King interstitial Ad  is loaded");
 		// The loading dialog closes before the ad is shown.

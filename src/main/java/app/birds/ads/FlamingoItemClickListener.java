@@ -7,6 +7,8 @@ import android.widget.Toast;
 import app.ui.common.LoadingDialog;
 import com.branera.birdsvideo4k.R;
 import com.branera.ui.activities.birdPhoto.FlamingosListActivity;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Row handler for a locked Flamingo item: closes the prompt dialog, then loads an interstitial to
@@ -35,10 +37,10 @@ public class FlamingoItemClickListener implements View.OnClickListener {
 			LoadingDialog loader = new LoadingDialog(activity);
 			loader.showLoadingDialog();
 			Log.d("TAG", "The King interstitial Ad  is Requested!");
-			c.c.b.c.a.f_2.a_2 builder = new c.c.b.c.a.f_2.a_2();
-			c.c.b.c.a.f_2 adRequest = new c.c.b.c.a.f_2(builder);
+			AdRequest.Builder builder = new AdRequest.Builder();
+			AdRequest adRequest = builder.build();
 			// The callback takes position before id, the reverse of this constructor.
-			c.c.b.c.a.a0.a_2.a(activity, activity.getString(R.string.interestial_main), adRequest,
+			InterstitialAd.load(activity, activity.getString(R.string.interestial_main), adRequest,
 					new FlamingoInterstitialLoadCallback(activity, loader, position, id));
 		} else {
 			Toast.makeText(activity.getApplicationContext(), "Please Check Your Internet Connection", Toast.LENGTH_SHORT).show();

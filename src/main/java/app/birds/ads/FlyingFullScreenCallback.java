@@ -3,12 +3,14 @@ package app.birds.ads;
 import android.util.Log;
 
 import app.birds.dao.model.Collection;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Ad callbacks for one flying bird item; each handler clears activity.adConfig so the spent ad is
  * dropped.
  */
-public class FlyingFullScreenCallback extends c.c.b.c.a.k {
+public class FlyingFullScreenCallback extends FullScreenContentCallback {
 	final FlyingInterstitialLoadCallback parent;
 
 	public FlyingFullScreenCallback(FlyingInterstitialLoadCallback parent) {
@@ -34,7 +36,7 @@ public class FlyingFullScreenCallback extends c.c.b.c.a.k {
 	}
 
 	@Override
-	public void b(c.c.b.c.a.a_2 a_2) {
+	public void onAdFailedToShowFullScreenContent(AdError adError) {
 		parent.activity.adConfig = null;
 	}
 

@@ -7,6 +7,8 @@ import android.widget.Toast;
 import app.ui.common.LoadingDialog;
 import com.branera.birdsvideo4k.R;
 import com.branera.ui.activities.birdPhoto.BirdsPhotoHomeActivity;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Home prompt handler: closes the dialog, then loads a rewarded ad.
@@ -27,9 +29,9 @@ public class HomeRewardedClickListener implements View.OnClickListener {
 			LoadingDialog loader = new LoadingDialog(activity);
 			loader.showLoadingDialog();
 			Log.d("TAG", "Rewarded Ad  Requested!");
-			c.c.b.c.a.f_2.a_2 builder = new c.c.b.c.a.f_2.a_2();
-			c.c.b.c.a.f_2 adRequest = new c.c.b.c.a.f_2(builder);
-			c.c.b.c.a.f0.b_2.a(activity, activity.getString(R.string.rewardvideo_mainact), adRequest,
+			AdRequest.Builder builder = new AdRequest.Builder();
+			AdRequest adRequest = builder.build();
+			RewardedAd.load(activity, activity.getString(R.string.rewardvideo_mainact), adRequest,
 					new RewardedLoadCallback(activity, loader));
 		} else {
 			Toast.makeText(activity.getApplicationContext(), "Please Check Your Internet Connection", Toast.LENGTH_SHORT).show();

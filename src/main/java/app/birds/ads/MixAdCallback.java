@@ -3,11 +3,13 @@ package app.birds.ads;
 import android.util.Log;
 
 import app.birds.dao.model.EagleCardItem;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Every override sets activity.adConfig to null, so the held ad is dropped on each of these paths.
  */
-public class MixAdCallback extends c.c.b.c.a.k {
+public class MixAdCallback extends FullScreenContentCallback {
     public final MixAdLoadListener owner;
 
     public MixAdCallback(MixAdLoadListener owner) {
@@ -35,7 +37,7 @@ public class MixAdCallback extends c.c.b.c.a.k {
     }
 
     @Override
-    public void b(c.c.b.c.a.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         owner.activity.adConfig = null;
     }
 

@@ -6,12 +6,15 @@ import android.widget.Toast;
 import com.branera.ui.activities.birdPhoto.MixListActivity;
 
 import app.ui.common.LoadingDialog;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Load callback for the interstitial that MixItemClickListener requests. position indexes
  * activity.items and itemId keys the card row.
  */
-public class MixAdLoadListener extends c.c.b.c.a.a0.b_2 {
+public class MixAdLoadListener extends InterstitialAdLoadCallback {
     public final MixListActivity activity;
     public final LoadingDialog loadingDialog;
     public final int position;
@@ -26,7 +29,7 @@ public class MixAdLoadListener extends c.c.b.c.a.a0.b_2 {
     }
 
     @Override
-    public void a(c.c.b.c.a.l error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         // On this path adConfig is cleared and nothing is unlocked.
         Log.i("TAG", error.b);
         activity.adConfig = null;
@@ -34,8 +37,7 @@ public class MixAdLoadListener extends c.c.b.c.a.a0.b_2 {
     }
 
     @Override
-    public void b(Object adObject) {
-        c.c.b.c.a.a0.a_2 interstitialAd = (c.c.b.c.a.a0.a_2) adObject;
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         // The ad is stored on the activity so that the show call and MixAdCallback below work on
         // the same instance.
         activity.adConfig = interstitialAd;

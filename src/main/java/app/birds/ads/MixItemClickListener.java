@@ -9,6 +9,8 @@ import com.branera.ui.activities.birdPhoto.MixListActivity;
 
 import app.ui.common.LoadingDialog;
 import app.shared.util.log.DebugLogHelper;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Click handler for a locked list item. position indexes activity.items and itemId is the card's
@@ -39,10 +41,10 @@ public class MixItemClickListener implements View.OnClickListener {
             LoadingDialog loadingDialog = new LoadingDialog(activity);
             loadingDialog.showLoadingDialog();
             Log.d("TAG", "The King interstitial Ad  is Requested!");
-            c.c.b.c.a.f_2.a_2 requestBuilder = new c.c.b.c.a.f_2.a_2();
-            c.c.b.c.a.f_2 adRequest = new c.c.b.c.a.f_2(requestBuilder);
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
+            AdRequest adRequest = requestBuilder.build();
             // The item is unlocked once the interstitial has loaded and been shown
-            c.c.b.c.a.a0.a_2.a(activity, activity.getString(R.string.interestial_main), adRequest,
+            InterstitialAd.load(activity, activity.getString(R.string.interestial_main), adRequest,
                     new MixAdLoadListener(activity, loadingDialog, position, itemId));
         } else {
             // When the check fails, no ad is requested and the item's state is not touched.

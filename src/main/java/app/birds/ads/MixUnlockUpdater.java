@@ -4,7 +4,7 @@ import app.birds.dao.model.EagleCardItem;
 import app.shared.util.log.DebugLogHelper;
 
 /**
- * Runs on the thread that MixAdLoadListener.b starts, so this database read and write happen off
+ * Runs on the thread that MixAdLoadListener.onAdLoaded starts, so this database read and write happen off
  * that callback's thread.
  */
 public class MixUnlockUpdater implements Runnable {

@@ -3,14 +3,14 @@ package app.birds.ads;
 import android.util.Log;
 
 import app.birds.dao.model.Banner;
-import c.c.b.c.a.a_2;
-import c.c.b.c.a.k;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * All three overrides set the activity's adConfig to null, so the stored ad is never kept after
  * any of them runs.
  */
-public class OwlAdDismissCallback extends k {
+public class OwlAdDismissCallback extends FullScreenContentCallback {
     public final OwlAdLoadCallback loader;
     public OwlAdDismissCallback(OwlAdLoadCallback loader) {
         this.loader = loader;
@@ -35,7 +35,7 @@ public class OwlAdDismissCallback extends k {
     }
 
     @Override
-    public void b(a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         loader.activity.adConfig = null;
     }
 

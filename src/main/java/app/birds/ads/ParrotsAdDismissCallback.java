@@ -3,14 +3,14 @@ package app.birds.ads;
 import android.util.Log;
 
 import app.birds.dao.model.EagleTileItem;
-import c.c.b.c.a.a_2;
-import c.c.b.c.a.k;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * All three overrides set the activity's adSettings to null, so the stored ad is never kept after
  * any of them runs.
  */
-public class ParrotsAdDismissCallback extends k {
+public class ParrotsAdDismissCallback extends FullScreenContentCallback {
     public final ParrotsAdLoadCallback loader;
     public ParrotsAdDismissCallback(ParrotsAdLoadCallback loader) {
         this.loader = loader;
@@ -35,7 +35,7 @@ public class ParrotsAdDismissCallback extends k {
     }
 
     @Override
-    public void b(a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         loader.activity.adSettings= null;
     }
 

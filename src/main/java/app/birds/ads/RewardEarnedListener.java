@@ -5,11 +5,13 @@ import android.util.Log;
 import android.widget.Toast;
 
 import c.c.b.c.f.a.e90;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
 
 /**
  * Reward handler: reads amount and type, then shows a thank-you toast.
  */
-public class RewardEarnedListener implements c.c.b.c.a.o {
+public class RewardEarnedListener implements OnUserEarnedRewardListener {
 	final RewardedLoadCallback parent;
 
 	public RewardEarnedListener(RewardedLoadCallback parent) {
@@ -17,7 +19,7 @@ public class RewardEarnedListener implements c.c.b.c.a.o {
 	}
 
 	@Override
-	public void a(c.c.b.c.a.f0.a_2 rewardItem) {
+	public void onUserEarnedReward(RewardItem rewardItem) {
 		// Handle the reward.
 		Log.d("TAG", "The user earned the reward.");
 		// The reward item must be an e90 instance, otherwise this cast throws ClassCastException.

@@ -4,12 +4,14 @@ import android.content.Intent;
 import android.util.Log;
 
 import com.branera.ui.activities.ThanksActivity;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Hooks for the rewarded ad; shown and dismissed both clear activity.rewardedAd, so each ad is
  * used once.
  */
-public class RewardFullScreenCallback extends c.c.b.c.a.k {
+public class RewardFullScreenCallback extends FullScreenContentCallback {
 	final RewardedLoadCallback parent;
 
 	public RewardFullScreenCallback(RewardedLoadCallback parent) {
@@ -27,7 +29,7 @@ public class RewardFullScreenCallback extends c.c.b.c.a.k {
 	}
 
 	@Override
-	public void b(c.c.b.c.a.a_2 a_2) {
+	public void onAdFailedToShowFullScreenContent(AdError adError) {
 		// Called when fullscreen content failed to show.
 		Log.d("TAG", "Ad failed to show.");
 	}

@@ -6,11 +6,14 @@ import c.c.b.c.f.a.d90;
 
 import app.ui.common.LoadingDialog;
 import com.branera.ui.activities.birdPhoto.BirdsPhotoHomeActivity;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 /**
  * Load callback for the rewarded ad requested from the home screen.
  */
-public class RewardedLoadCallback extends c.c.b.c.a.f0.c_2 {
+public class RewardedLoadCallback extends RewardedAdLoadCallback {
 	final BirdsPhotoHomeActivity activity;
 	final LoadingDialog loader;
 
@@ -20,7 +23,7 @@ public class RewardedLoadCallback extends c.c.b.c.a.f0.c_2 {
 	}
 
 	@Override
-	public void a(c.c.b.c.a.l l) {
+	public void onAdFailedToLoad(LoadAdError l) {
 		// Handle the error.
 		BirdsPhotoHomeActivity.getActivityName();
 		Log.d("BirdsPhotoHomeActivity", l.b);
@@ -30,10 +33,7 @@ public class RewardedLoadCallback extends c.c.b.c.a.f0.c_2 {
 	}
 
 	@Override
-	public void b(Object o) {
-		// The loaded ad arrives as Object and must be the rewarded type, otherwise
-		// ClassCastException.
-		c.c.b.c.a.f0.b_2 rewardedAd = (c.c.b.c.a.f0.b_2) o;
+	public void onAdLoaded(RewardedAd rewardedAd) {
 		activity.rewardedAd = rewardedAd;
 		Log.d("TAG", "Rewarded Add is loaded");
 		// The loading dialog closes before the ad is shown.
@@ -41,7 +41,7 @@ public class RewardedLoadCallback extends c.c.b.c.a.f0.c_2 {
 		if (activity.rewardedAd != null) {
 			// Shown immediately after loading, with RewardEarnedListener passed as the reward
 			// handler.
-			activity.rewardedAd.b(activity, new RewardEarnedListener(this));
+			activity.rewardedAd.show(activity, new RewardEarnedListener(this));
 		} else {
 			Log.d("TAG", "The rewarded ad wasn't ready yet.");
 		}

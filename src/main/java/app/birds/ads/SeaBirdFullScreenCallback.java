@@ -3,12 +3,14 @@ package app.birds.ads;
 import android.util.Log;
 
 import app.birds.dao.model.EagleItem;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Ad callbacks for one sea bird item; each handler clears activity.adSettings so the spent ad is
  * dropped.
  */
-public class SeaBirdFullScreenCallback extends c.c.b.c.a.k {
+public class SeaBirdFullScreenCallback extends FullScreenContentCallback {
 	final SeaBirdInterstitialLoadCallback parent;
 
 	public SeaBirdFullScreenCallback(SeaBirdInterstitialLoadCallback parent) {
@@ -31,7 +33,7 @@ public class SeaBirdFullScreenCallback extends c.c.b.c.a.k {
 	}
 
 	@Override
-	public void b(c.c.b.c.a.a_2 a_2) {
+	public void onAdFailedToShowFullScreenContent(AdError adError) {
 		parent.activity.adSettings = null;
 	}
 

@@ -5,11 +5,14 @@ import android.widget.Toast;
 
 import app.ui.common.LoadingDialog;
 import com.branera.ui.activities.birdPhoto.SeaBirdsListActivity;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Load callback for one sea bird item, carrying its list position and database id.
  */
-public class SeaBirdInterstitialLoadCallback extends c.c.b.c.a.a0.b_2 {
+public class SeaBirdInterstitialLoadCallback extends InterstitialAdLoadCallback {
 	final SeaBirdsListActivity activity;
 	final LoadingDialog loader;
 	final int id;
@@ -23,17 +26,14 @@ public class SeaBirdInterstitialLoadCallback extends c.c.b.c.a.a0.b_2 {
 	}
 
 	@Override
-	public void a(c.c.b.c.a.l l) {
+	public void onAdFailedToLoad(LoadAdError l) {
 		Log.i("TAG", l.b);
 		activity.adSettings = null;
 		loader.overlay.dismiss();
 	}
 
 	@Override
-	public void b(Object o) {
-		// The loaded ad arrives as Object and must be the interstitial type, otherwise
-		// ClassCastException.
-		c.c.b.c.a.a0.a_2 mInterstitialAd = (c.c.b.c.a.a0.a_2) o;
+	public void onAdLoaded(InterstitialAd mInterstitialAd) {
 		activity.adSettings = mInterstitialAd;
 		Log.d("TAG", "The King interstitial Ad  is loaded");
 		// The loading dialog closes before the ad is shown.

@@ -3,14 +3,14 @@ package app.birds.ads;
 import android.util.Log;
 
 import app.birds.dao.model.Cart;
-import c.c.b.c.a.a_2;
-import c.c.b.c.a.k;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * All three overrides set the activity's adSettings to null, so the stored ad is never kept after
  * any of them runs.
  */
-public class ThirdAdDismissCallback extends k {
+public class ThirdAdDismissCallback extends FullScreenContentCallback {
     public final PeacockInterstitialLoadCallback loader;
     public ThirdAdDismissCallback(PeacockInterstitialLoadCallback loader) {
         this.loader = loader;
@@ -35,7 +35,7 @@ public class ThirdAdDismissCallback extends k {
     }
 
     @Override
-    public void b(a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         loader.activity.adSettings= null;
     }
 

@@ -1,24 +1,24 @@
 package app.birds.dao;
 
-import c.c.b.c.a.c_2;
-import c.c.b.c.a.f_2;
-import c.c.b.c.a.l;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import com.branera.ui.activities.MainWallpaperActivity;
 
 /**
- * Ad event listener that hands its stored ad object back to the activity's ad view from c(...).
+ * Ad event listener that hands its stored ad object back to the activity's ad view from onAdFailedToLoad(...).
  */
-public class InterstitialAdListener extends c_2 {
+public class InterstitialAdListener extends AdListener {
 
-    public final f_2 interstitial;
+    public final AdRequest interstitial;
 
     /**
      * instance of parent activity
      */
     public final MainWallpaperActivity parent;
 
-    public InterstitialAdListener(MainWallpaperActivity parent, f_2 interstitial) {
+    public InterstitialAdListener(MainWallpaperActivity parent, AdRequest interstitial) {
         this.parent = parent;
         this.interstitial = interstitial;
     }
@@ -36,7 +36,7 @@ public class InterstitialAdListener extends c_2 {
      * already be set when this fires.
      */
     @Override
-    public void c(l error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         parent.adView.b(interstitial);
     }
 

@@ -4,11 +4,13 @@ import android.content.Intent;
 import android.util.Log;
 
 import com.branera.ui.activities.ThanksActivity;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Event callbacks for the donate ad, attached in DonateAdLoadCallback.b.
+ * Event callbacks for the donate ad, attached in DonateAdLoadCallback.onAdLoaded.
  */
-public class DonateAdCallback extends c.c.b.c.a.k {
+public class DonateAdCallback extends FullScreenContentCallback {
 
     public final DonateAdLoadCallback loader;
 
@@ -25,7 +27,7 @@ public class DonateAdCallback extends c.c.b.c.a.k {
     }
 
     @Override
-    public void b(c.c.b.c.a.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
 
         Log.d("TAG","Ad failed to show.");
     }

@@ -6,12 +6,15 @@ import app.ui.common.LoadingDialog;
 import c.c.b.c.f.a.d90;
 
 import com.branera.ui.activities.birdVideo.BirdsVideoHomeActivity;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 /**
  * Same steps as UnlockAdLoadCallback, but without a video id or slot, because the donate reward
  * changes no row.
  */
-public class DonateAdLoadCallback extends c.c.b.c.a.f0.c_2 {
+public class DonateAdLoadCallback extends RewardedAdLoadCallback {
 
     public final BirdsVideoHomeActivity activity;
     public final LoadingDialog dialogHelper;
@@ -25,7 +28,7 @@ public class DonateAdLoadCallback extends c.c.b.c.a.f0.c_2 {
     }
 
     @Override
-    public void a(c.c.b.c.a.l error) {
+    public void onAdFailedToLoad(LoadAdError error) {
 
         BirdsVideoHomeActivity.tag();
         Log.d("BirdsVideoHomeActivity", error.b);
@@ -36,16 +39,16 @@ public class DonateAdLoadCallback extends c.c.b.c.a.f0.c_2 {
     }
 
     @Override
-    public void b(Object rewardedAd) {
+    public void onAdLoaded(RewardedAd rewardedAd) {
 
-        activity.rewardedAd = (c.c.b.c.a.f0.b_2) rewardedAd;
+        activity.rewardedAd = rewardedAd;
         Log.d("TAG","Rewarded Add is loaded");
 
         // Closes the loading dialog shown by DonateClickListener.
         dialogHelper.overlay.dismiss();
 
         if (activity.rewardedAd != null) {
-            activity.rewardedAd.b(activity, new DonateRewardListener(this));
+            activity.rewardedAd.show(activity, new DonateRewardListener(this));
 
         } else {
             Log.d("TAG", "The rewarded ad wasn't ready yet.");

@@ -7,6 +7,8 @@ import android.widget.Toast;
 import app.ui.common.LoadingDialog;
 import com.branera.birdsvideo4k.R;
 import com.branera.ui.activities.birdVideo.BirdsVideoHomeActivity;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Donate button handler. It follows the same request steps as UnlockClickListener but carries no
@@ -32,9 +34,9 @@ public class DonateClickListener implements View.OnClickListener {
             // DonateAdLoadCallback dismisses this dialog when the load ends, either way.
             dialogHelper.showLoadingDialog();
             Log.d("TAG", "Rewarded Ad  Requested!");
-            c.c.b.c.a.f_2.a_2 requestBuilder = new c.c.b.c.a.f_2.a_2();
-            c.c.b.c.a.f_2 adRequest = new c.c.b.c.a.f_2(requestBuilder);
-            c.c.b.c.a.f0.b_2.a(activity, activity.getString(R.string.rewardvideo_mainact), adRequest,
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
+            AdRequest adRequest = requestBuilder.build();
+            RewardedAd.load(activity, activity.getString(R.string.rewardvideo_mainact), adRequest,
                     new DonateAdLoadCallback(activity, dialogHelper));
         }
         else {

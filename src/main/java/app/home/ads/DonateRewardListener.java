@@ -3,13 +3,14 @@ package app.home.ads;
 import android.util.Log;
 import android.widget.Toast;
 
-import c.c.b.c.a.o;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
 import c.c.b.c.f.a.e90;
 
 /**
  * Reward callback for the donate flow. It only shows a thank-you toast and changes no stored data.
  */
-public class DonateRewardListener implements o {
+public class DonateRewardListener implements OnUserEarnedRewardListener {
 
     public final DonateAdLoadCallback loader;
 
@@ -20,7 +21,7 @@ public class DonateRewardListener implements o {
     }
 
     @Override
-    public void a(c.c.b.c.a.f0.a_2 rewardItem) {
+    public void onUserEarnedReward(RewardItem rewardItem) {
 
         Log.d("TAG","The user earned the reward.");
         ((e90) rewardItem).a();

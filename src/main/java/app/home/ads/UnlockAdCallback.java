@@ -4,11 +4,13 @@ import android.util.Log;
 
 import app.birds.dao.model.BirdVideo;
 import app.shared.util.log.DebugLogHelper;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Event callbacks for an unlock ad, attached in UnlockAdLoadCallback.b.
+ * Event callbacks for an unlock ad, attached in UnlockAdLoadCallback.onAdLoaded.
  */
-public class UnlockAdCallback extends c.c.b.c.a.k {
+public class UnlockAdCallback extends FullScreenContentCallback {
 
     public final UnlockAdLoadCallback loader;
 
@@ -25,7 +27,7 @@ public class UnlockAdCallback extends c.c.b.c.a.k {
     }
 
     @Override
-    public void b(c.c.b.c.a.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
 
         Log.d("TAG","Ad failed to show.");
     }

@@ -6,12 +6,15 @@ import app.ui.common.LoadingDialog;
 import c.c.b.c.f.a.d90;
 
 import com.branera.ui.activities.birdVideo.BirdsVideoHomeActivity;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 /**
  * Load callback for an unlock request. It carries videoId and slot so the reward and dismiss
  * callbacks know which row to change.
  */
-public class UnlockAdLoadCallback extends c.c.b.c.a.f0.c_2 {
+public class UnlockAdLoadCallback extends RewardedAdLoadCallback {
 
     public final BirdsVideoHomeActivity activity;
     public final LoadingDialog dialogHelper;
@@ -26,7 +29,7 @@ public class UnlockAdLoadCallback extends c.c.b.c.a.f0.c_2 {
     }
 
     @Override
-    public void a(c.c.b.c.a.l error) {
+    public void onAdFailedToLoad(LoadAdError error) {
 
         BirdsVideoHomeActivity.tag();
         Log.d("BirdsVideoHomeActivity", error.b);
@@ -37,10 +40,10 @@ public class UnlockAdLoadCallback extends c.c.b.c.a.f0.c_2 {
     }
 
     @Override
-    public void b(Object rewardedAd) {
+    public void onAdLoaded(RewardedAd rewardedAd) {
 
         // Kept on the activity so that UnlockAdCallback can clear it later.
-        activity.rewardedAd = (c.c.b.c.a.f0.b_2) rewardedAd;
+        activity.rewardedAd = rewardedAd;
         Log.d("TAG","Rewarded Add is loaded");
 
         // The loading dialog from UnlockClickListener closes before the ad is used.
@@ -48,7 +51,7 @@ public class UnlockAdLoadCallback extends c.c.b.c.a.f0.c_2 {
 
         // rewardedAd is null here only when b was passed null.
         if (activity.rewardedAd != null) {
-            activity.rewardedAd.b(activity, new UnlockRewardListener(this));
+            activity.rewardedAd.show(activity, new UnlockRewardListener(this));
 
         } else {
             Log.d("TAG", "The rewarded ad wasn't ready yet.");

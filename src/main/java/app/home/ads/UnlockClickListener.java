@@ -7,6 +7,8 @@ import android.widget.Toast;
 import app.ui.common.LoadingDialog;
 import com.branera.birdsvideo4k.R;
 import com.branera.ui.activities.birdVideo.BirdsVideoHomeActivity;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Unlock button handler. videoId and slot are passed through to UnlockAdLoadCallback, and from
@@ -37,10 +39,10 @@ public class UnlockClickListener implements View.OnClickListener {
             // dismisses it when the load ends, either way.
             dialogHelper.showLoadingDialog();
             Log.d("TAG", "Rewarded Ad  Requested!");
-            c.c.b.c.a.f_2.a_2 requestBuilder = new c.c.b.c.a.f_2.a_2();
-            c.c.b.c.a.f_2 adRequest = new c.c.b.c.a.f_2(requestBuilder);
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
+            AdRequest adRequest = requestBuilder.build();
             // Each click sends a fresh request with a new callback for this videoId and slot.
-            c.c.b.c.a.f0.b_2.a(activity, activity.getString(R.string.rewardvideo_mainact), adRequest,
+            RewardedAd.load(activity, activity.getString(R.string.rewardvideo_mainact), adRequest,
                     new UnlockAdLoadCallback(activity, dialogHelper, videoId, slot));
         }
         else {

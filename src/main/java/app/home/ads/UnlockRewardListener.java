@@ -5,13 +5,14 @@ import android.widget.Toast;
 
 import app.birds.dao.model.BirdVideo;
 import app.shared.util.log.DebugLogHelper;
-import c.c.b.c.a.o;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
 import c.c.b.c.f.a.e90;
 
 /**
  * Reward callback for the unlock flow. It stores locked = true for loader.videoId.
  */
-public class UnlockRewardListener implements o {
+public class UnlockRewardListener implements OnUserEarnedRewardListener {
 
     public final UnlockAdLoadCallback loader;
 
@@ -21,7 +22,7 @@ public class UnlockRewardListener implements o {
     }
 
     @Override
-    public void a(c.c.b.c.a.f0.a_2 rewardItem) {
+    public void onUserEarnedReward(RewardItem rewardItem) {
 
         Log.d("TAG","The user earned the reward.");
         ((e90) rewardItem).a();

@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads BaseAdView (as c.c.b.c.a.j): a FrameLayout that b(request) fills with a small
-// "Test Ad" text when the load succeeds, telling its listener f(), or c(error) when it fails.
+// "Test Ad" text when the load succeeds, telling its listener f(), or onAdFailedToLoad(error) when it fails.
 package c.c.b.c.a;
 
 import android.content.Context;
@@ -9,8 +9,11 @@ import android.widget.TextView;
 
 import c.c.b.c.f.a.AdServer;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+
 public class j extends FrameLayout {
-    public c_2 listener;
+    public AdListener listener;
     public g_2 size;
     public String adUnitId;
     public boolean destroyed;
@@ -23,9 +26,9 @@ public class j extends FrameLayout {
 
     public void setAdUnitId(String adUnitId) { this.adUnitId = adUnitId; }
 
-    public void setAdListener(c_2 listener) { this.listener = listener; }
+    public void setAdListener(AdListener listener) { this.listener = listener; }
 
-    public void b(f_2 request) {
+    public void b(AdRequest request) {
         AdServer.load(getContext(), () -> {
             if (destroyed) return;
             removeAllViews();
@@ -34,7 +37,7 @@ public class j extends FrameLayout {
             addView(text);
             if (listener != null) listener.f();
         }, error -> {
-            if (!destroyed && listener != null) listener.c(error);
+            if (!destroyed && listener != null) listener.onAdFailedToLoad(error);
         });
     }
 

@@ -1,8 +1,6 @@
-// Stand-in for Google Mobile Ads LoadAdError; one thing with c.c.b.c.a.l.
+// Stand-in for Google Mobile Ads LoadAdError: the error a failed load reports.
 package com.google.android.gms.ads;
 
-import c.c.b.c.a.l;
-
-public class LoadAdError extends l {
+public class LoadAdError extends AdError {
     public LoadAdError(int code, String message) { super(code, message); }
 }

@@ -31,7 +31,9 @@ import b.b.k.b_2;
 import b.b.k.k;
 import b.w.t;
 
-import c.c.b.c.a.l;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.nativead.NativeAd;
 import c.c.b.c.f.a.aq;
 import c.c.b.c.f.a.do_;
 import c.c.b.c.f.a.fm;
@@ -138,9 +140,9 @@ public class MainHomeActivity extends k {
             i20 adapterCreator = new i20();
             do_ adLoaderBuilder = (do_) new gn(clientFactory, this, adUnitId, adapterCreator).d(this, false);
             try {
-                adLoaderBuilder.E3(new m50(new c.c.b.c.a.c0.b_2.c_2() {
+                adLoaderBuilder.E3(new m50(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
-                    public void a(c.c.b.c.a.c0.b_2 unifiedNativeAd) {
+                    public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
                         Log.d("TAG", "Native Ad Loaded Main HOme Activity");
 
                         // The ad can arrive after the activity is destroyed. It is then dropped
@@ -170,9 +172,9 @@ public class MainHomeActivity extends k {
             }
 
             try {
-                adLoaderBuilder.H1(new fm(new c.c.b.c.a.c_2() {
+                adLoaderBuilder.H1(new fm(new AdListener() {
                     @Override
-                    public void c(l loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.d("TAG", "Native Ad Failed To Load Main HOme Activity" + loadAdError);
 
                         // GONE rather than INVISIBLE, so a failed load leaves no empty space in

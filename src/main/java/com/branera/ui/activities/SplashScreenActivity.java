@@ -8,9 +8,10 @@ import android.util.Log;
 
 import b.b.k.k;
 
-import c.c.b.c.a.q;
-import c.c.b.c.a.y.b_2;
-import c.c.b.c.a.y.c_2;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import c.c.b.c.c.n.f_2;
 import c.c.b.c.f.a.d20;
 import c.c.b.c.f.a.dq;
@@ -38,9 +39,9 @@ public class SplashScreenActivity extends k {
 
         // This listener only logs. Navigation does not wait for it; the 5 s timer runs whether or
         // not initialisation has completed.
-        c_2 onInitializationCompleteListener = new c_2() {
+        OnInitializationCompleteListener onInitializationCompleteListener = new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
                 Log.d("TAG", "Google SDK Initialized");
             }
         };
@@ -52,7 +53,7 @@ public class SplashScreenActivity extends k {
             if (settingManager.d) {
                 gq.a().a.add(onInitializationCompleteListener);
             } else if (settingManager.e) {
-                onInitializationCompleteListener.a(settingManager.c());
+                onInitializationCompleteListener.onInitializationComplete(settingManager.c());
             } else {
                 // d is set before any setup call, so a call that arrives while this one is still
                 // running queues instead of starting again.
@@ -70,10 +71,10 @@ public class SplashScreenActivity extends k {
                     settingManager.c_4.d3(new fq(settingManager));
                     settingManager.c_4.J2(new i20());
                     settingManager.c_4.a();
-                    settingManager.c_4.G2(null, new c.c.b.c.d.b_2<>(null));
+                    settingManager.c_4.G2(null, new ObjectWrapper<>(null));
                     // The request configuration is sent only if f.a or f.b differs from -1.
                     if (settingManager.f.a != -1 || settingManager.f.b != -1) {
-                        q requestConfiguration = settingManager.f;
+                        RequestConfiguration requestConfiguration = settingManager.f;
                         try {
                             if (false) {
                                 throw (RemoteException) null;

@@ -7,9 +7,9 @@ import android.widget.ImageButton;
 
 import b.b.k.k;
 
-import c.c.b.c.a.c_2;
-import c.c.b.c.a.f_2;
-import c.c.b.c.a.l;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import com.google.android.gms.ads.AdView;
 import com.branera.birdsvideo4k.R;
@@ -32,15 +32,15 @@ public class ThanksActivity extends k {
         setContentView(R.layout.activity_thanks);
         pleasureButton=findViewById(R.id.imagebutton_Pleasure);
         bannerAd=findViewById(R.id.banneradview_thanks);
-        f_2 adRequest = new f_2(new f_2.a_2());
+        AdRequest adRequest = new AdRequest.Builder().build();
         bannerAd.b(adRequest);
-        bannerAd.setAdListener(new c_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override public void B() { }
 
             @Override public void b() { }
 
             // A failed load reissues the same adRequest straight away.
-            @Override public void c(l error) {
+            @Override public void onAdFailedToLoad(LoadAdError error) {
 
                 bannerAd.b(adRequest);
             }

@@ -10,10 +10,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
 
-import c.c.b.c.a.k;
-import c.c.b.c.a.o;
-
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 import java.util.function.Consumer;
 
@@ -29,9 +28,9 @@ public final class AdServer {
 
     /** A full-screen ad: reports shown (k.c), gives its reward if it has a listener, then closes and reports dismissed (k.a). */
     public static final class Screen {
-        public k k;
+        public FullScreenContentCallback k;
 
-        public void show(Activity activity, o rewardListener) {
+        public void show(Activity activity, OnUserEarnedRewardListener rewardListener) {
             TextView text = new TextView(activity);
             text.setText("Test Ad");
             Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
@@ -46,7 +45,7 @@ public final class AdServer {
             });
             main.postDelayed(() -> {
                 if (!dialog.isShowing()) return;
-                if (rewardListener != null) rewardListener.a(new e90("Reward", 1));
+                if (rewardListener != null) rewardListener.onUserEarnedReward(new e90("Reward", 1));
                 dialog.dismiss();
             }, DELAY);
         }

@@ -3,12 +3,12 @@ package c.c.b.c.f.a;
 
 import android.app.Activity;
 
-import c.c.b.c.a.f0.b_2;
-import c.c.b.c.a.o;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
-public class d90 extends b_2 {
+public class d90 extends RewardedAd {
     public final AdServer.Screen c_4 = new AdServer.Screen();
 
     @Override
-    public void b(Activity activity, o rewardListener) { c_4.show(activity, rewardListener); }
+    public void show(Activity activity, OnUserEarnedRewardListener rewardListener) { c_4.show(activity, rewardListener); }
 }

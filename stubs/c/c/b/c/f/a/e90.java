@@ -1,9 +1,9 @@
 // Stand-in for the Google Mobile Ads reward item (as c.c.b.c.f.a.e90): a() its amount, b() its type.
 package c.c.b.c.f.a;
 
-import c.c.b.c.a.f0.a_2;
+import com.google.android.gms.ads.rewarded.RewardItem;
 
-public class e90 implements a_2 {
+public class e90 implements RewardItem {
     final String type;
     final int amount;
 

@@ -1,7 +1,7 @@
 // Stand-in for the Google Mobile Ads setup-complete callback (as c.c.b.c.f.a.fq): a() tells every waiting listener.
 package c.c.b.c.f.a;
 
-import c.c.b.c.a.y.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class fq {
     final gq manager;
@@ -12,7 +12,7 @@ public class fq {
         synchronized (manager.b_4) {
             manager.d = false;
             manager.e = true;
-            for (c_2 listener : manager.a) listener.a(manager.c());
+            for (OnInitializationCompleteListener listener : manager.a) listener.onInitializationComplete(manager.c());
             manager.a.clear();
         }
     }

@@ -7,21 +7,22 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import c.c.b.c.a.q;
-import c.c.b.c.a.y.b_2;
-import c.c.b.c.a.y.c_2;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class gq {
     private static gq instance;
-    public final List<c_2> a = new ArrayList<>();
+    public final List<OnInitializationCompleteListener> a = new ArrayList<>();
     public final Object b_4 = new Object();
     public Client c_4;
     public boolean d;
     public boolean e;
-    public final q f = new q();
+    public final RequestConfiguration f = new RequestConfiguration();
     public eq g;
 
     public static synchronized gq a() {
@@ -32,7 +33,7 @@ public class gq {
     /** The SDK version. */
     public String b() { return "1.0.0"; }
 
-    public b_2 c() { return new eq(this); }
+    public InitializationStatus c() { return new eq(this); }
 
     public void d(Context context) {
         if (c_4 == null) c_4 = new Client();
@@ -53,7 +54,7 @@ public class gq {
         // The stand-in has no mediation adapters, no app id to check and no ad server to pass a configuration to.
         public void J2(i20 adapterCreator) { }
 
-        public void G2(String appId, c.c.b.c.d.b_2<?> context) { }
+        public void G2(String appId, ObjectWrapper<?> context) { }
 
         public void K0(wq configuration) { }
     }

@@ -3,9 +3,9 @@ package c.c.b.c.f.a;
 
 import android.os.RemoteException;
 
-import c.c.b.c.a.c0.b_2;
+import com.google.android.gms.ads.nativead.NativeAd;
 
-public class l50 extends b_2 {
+public class l50 extends NativeAd {
     public final l50 a = this;
     String headline = "Test Ad: Google Mobile Ads";
 

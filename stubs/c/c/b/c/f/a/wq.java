@@ -1,10 +1,10 @@
 // Stand-in for the Google Mobile Ads request configuration parcel (as c.c.b.c.f.a.wq).
 package c.c.b.c.f.a;
 
-import c.c.b.c.a.q;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class wq {
-    public final q a;
+    public final RequestConfiguration a;
 
-    public wq(q configuration) { a = configuration; }
+    public wq(RequestConfiguration configuration) { a = configuration; }
 }

@@ -35,11 +35,12 @@ import app.birds.ads.ParrotDataInserter;
 import app.birds.ads.PeacockDataInserter;
 import app.birds.ads.SeaBirdDataInserter;
 
-import c.c.b.c.a.c_2;
-import c.c.b.c.a.f_2;
-import c.c.b.c.a.l;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.material.navigation.NavigationView;
 import com.branera.birdsvideo4k.R;
 import com.branera.ui.activities.RoomDB;
@@ -60,7 +61,7 @@ public class BirdsPhotoHomeActivity extends k {
     public b.b.k.b_2 drawerToggle;
     public NavigationView navigationView;
     public LinearLayout headerLayout;
-    public c.c.b.c.a.f0.b_2 rewardedAd;
+    public RewardedAd rewardedAd;
     public TextView toolbarTitle;
     public TextView toolbarSubTitle;
     public AdView adView;
@@ -201,9 +202,9 @@ public class BirdsPhotoHomeActivity extends k {
 
         // The listener is empty, so a failed banner load here is not retried.
         adView = findViewById(R.id.adview_bird_photo_home);
-        f_2 adRequest = new f_2(new f_2.a_2());
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.b(adRequest);
-        adView.setAdListener(new c_2() {
+        adView.setAdListener(new AdListener() {
             @Override
             public void B() {
 
@@ -215,7 +216,7 @@ public class BirdsPhotoHomeActivity extends k {
             }
 
             @Override
-            public void c(l loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
             }
 
             @Override

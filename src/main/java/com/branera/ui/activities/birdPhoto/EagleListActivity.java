@@ -17,13 +17,14 @@ import app.birds.ads.EagleDismissClickListener;
 import app.birds.ads.EagleUnlockClickListener;
 import app.birds.dao.model.BirdThumbnail;
 
-import c.c.b.c.a.c_2;
-import c.c.b.c.a.f_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import c.c.b.c.a.g_2;
 import c.c.b.c.a.j;
-import c.c.b.c.a.l;
+import com.google.android.gms.ads.LoadAdError;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.branera.birdsvideo4k.R;
 import com.branera.ui.activities.RoomDB;
 
@@ -39,7 +40,7 @@ public class EagleListActivity extends k {
     public RecyclerView recyclerView;
     public RoomDB roomDatabase;
     public List<Object> items = new ArrayList<>();
-    public c.c.b.c.a.a0.a_2 adConfig;
+    public InterstitialAd adConfig;
 
     public Dialog watchDialog;
 
@@ -172,9 +173,9 @@ public class EagleListActivity extends k {
 
         final j adView = (AdView) item;
 
-        // Both f() and c() advance by 6, the same stride used for insertion, so each banner is
+        // Both f() and onAdFailedToLoad() advance by 6, the same stride used for insertion, so each banner is
         // requested only after the previous one finishes.
-        adView.setAdListener(new c_2() {
+        adView.setAdListener(new AdListener() {
             @Override
             public void i() {
             }
@@ -187,7 +188,7 @@ public class EagleListActivity extends k {
             }
 
             @Override
-            public void c(l loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // The previous banner ad failed to load. Call this method again to load the next ad in the
                 // items list.
                 loadBannerAt(EagleListActivity.this, index + 6);
@@ -202,7 +203,7 @@ public class EagleListActivity extends k {
             }
         });
 
-        f_2 adRequest = new f_2(new f_2.a_2());
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Load the banner ad.
         adView.b(adRequest);
     }

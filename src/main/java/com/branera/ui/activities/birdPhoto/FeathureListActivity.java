@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import b.b.k.k;
 
-import c.c.b.c.a.c_2;
-import c.c.b.c.a.f_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import c.c.b.c.a.g_2;
 import c.c.b.c.a.j;
-import c.c.b.c.a.l;
+import com.google.android.gms.ads.LoadAdError;
 import app.birds.ads.FeatherUnlockClickListener;
 import app.birds.ads.FeatherDismissClickListener;
 import app.birds.dao.model.Album;
@@ -23,6 +23,7 @@ import app.eagle.list.EagleListAdapter;
 import app.shared.util.log.DebugLogHelper;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.branera.birdsvideo4k.R;
 import com.branera.ui.activities.RoomDB;
 
@@ -44,7 +45,7 @@ public class FeathureListActivity extends k {
      */
     public List<Object> items = new ArrayList<>();
 
-    public c.c.b.c.a.a0.a_2 adConfig;
+    public InterstitialAd adConfig;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -128,7 +129,7 @@ public class FeathureListActivity extends k {
         }
         final j adView = (AdView) item;
         // Set an AdListener on the AdView to wait for the previous banner ad to finish loading before loading the next ad in the items list.
-        adView.setAdListener(new c_2() {
+        adView.setAdListener(new AdListener() {
             @Override
             public void f() {
                 loadAd(position + 6);
@@ -137,7 +138,7 @@ public class FeathureListActivity extends k {
             // This callback takes an error code and still advances the chain, so one failed banner
             // does not stop the later ones.
             @Override
-            public void c(l errorCode) {
+            public void onAdFailedToLoad(LoadAdError errorCode) {
                 loadAd(position + 6);
             }
 
@@ -154,7 +155,7 @@ public class FeathureListActivity extends k {
             }
         });
         // Load the banner ad.
-        adView.b(new f_2(new f_2.a_2()));
+        adView.b(new AdRequest.Builder().build());
     }
 
     @Override

@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import b.b.k.k;
 
-import c.c.b.c.a.c_2;
-import c.c.b.c.a.f_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import c.c.b.c.a.g_2;
 import c.c.b.c.a.j;
-import c.c.b.c.a.l;
+import com.google.android.gms.ads.LoadAdError;
 import app.birds.ads.FlyingItemClickListener;
 import app.birds.ads.FlyingDismissListener;
 import app.birds.dao.model.Collection;
@@ -23,6 +23,7 @@ import app.ui.common.ItemSelectListener;
 import app.shared.util.log.DebugLogHelper;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.branera.birdsvideo4k.R;
 import com.branera.ui.activities.RoomDB;
 
@@ -43,7 +44,7 @@ public class FlyingListActivity extends k {
      * that is a multiple of 6.
      */
     public List<Object> items = new ArrayList<>();
-    public c.c.b.c.a.a0.a_2 adConfig;
+    public InterstitialAd adConfig;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -127,7 +128,7 @@ public class FlyingListActivity extends k {
         }
         final j adView = (AdView) item;
         // Set an AdListener on the AdView to wait for the previous banner ad to finish loading before loading the next ad in the items list.
-        adView.setAdListener(new c_2() {
+        adView.setAdListener(new AdListener() {
             @Override
             public void f() {
                 loadAd(position + 6);
@@ -136,7 +137,7 @@ public class FlyingListActivity extends k {
             // This callback takes an error code and still advances the chain, so one failure does
             // not stop later banners.
             @Override
-            public void c(l errorCode) {
+            public void onAdFailedToLoad(LoadAdError errorCode) {
                 loadAd(position + 6);
             }
 
@@ -153,7 +154,7 @@ public class FlyingListActivity extends k {
             }
         });
         // Load the banner ad.
-        adView.b(new f_2(new f_2.a_2()));
+        adView.b(new AdRequest.Builder().build());
     }
 
     @Override

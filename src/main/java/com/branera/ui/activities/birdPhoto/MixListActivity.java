@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import b.b.k.k;
 
-import c.c.b.c.a.c_2;
-import c.c.b.c.a.f_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import c.c.b.c.a.g_2;
 import c.c.b.c.a.j;
-import c.c.b.c.a.l;
+import com.google.android.gms.ads.LoadAdError;
 import app.eagle.list.EagleCardAdapter;
 import app.birds.ads.MixItemClickListener;
 import app.birds.ads.MixDismissListener;
@@ -23,6 +23,7 @@ import app.ui.common.ItemSelectListener;
 import app.shared.util.log.DebugLogHelper;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.branera.birdsvideo4k.R;
 import com.branera.ui.activities.RoomDB;
 
@@ -44,7 +45,7 @@ public class MixListActivity extends k {
      */
     public List<Object> items = new ArrayList<>();
 
-    public c.c.b.c.a.a0.a_2 adConfig;
+    public InterstitialAd adConfig;
 
     /**
      * Requests the banner at position and chains to position + 6 after that request reports back,
@@ -66,7 +67,7 @@ public class MixListActivity extends k {
         final j adView = (AdView) item;
 
         // Set an AdListener on the AdView to wait for the previous banner ad to finish loading before loading the next ad in the items list.
-        adView.setAdListener(new c_2() {
+        adView.setAdListener(new AdListener() {
             @Override
             public void f() {
                 loadAd(position + 6);
@@ -75,7 +76,7 @@ public class MixListActivity extends k {
             // This callback takes an error code and still moves on, so one failed banner does not
             // halt the others.
             @Override
-            public void c(l errorCode) {
+            public void onAdFailedToLoad(LoadAdError errorCode) {
                 loadAd(position + 6);
             }
 
@@ -92,7 +93,7 @@ public class MixListActivity extends k {
             }
         });
         // Load the banner ad.
-        adView.b(new f_2(new f_2.a_2()));
+        adView.b(new AdRequest.Builder().build());
     }
 
     @Override

@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import b.b.k.k;
 
-import c.c.b.c.a.c_2;
-import c.c.b.c.a.f_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import c.c.b.c.a.g_2;
 import c.c.b.c.a.j;
-import c.c.b.c.a.l;
+import com.google.android.gms.ads.LoadAdError;
 import app.birds.ads.OwlUnlockClickListener;
 import app.birds.ads.OwlDismissClickListener;
 import app.birds.dao.model.Banner;
@@ -23,6 +23,7 @@ import app.ui.common.ItemSelectListener;
 import app.shared.util.log.DebugLogHelper;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.branera.birdsvideo4k.R;
 import com.branera.ui.activities.RoomDB;
 
@@ -47,7 +48,7 @@ public class OwlListActivity extends k {
      */
     public List<Object> items = new ArrayList<>();
 
-    public c.c.b.c.a.a0.a_2 adConfig;
+    public InterstitialAd adConfig;
 
     private void watchforUnlockDialogBox(int id, int position){
         //Trigger dialog box
@@ -141,7 +142,7 @@ public class OwlListActivity extends k {
         final j adView = (AdView) item;
 
         // Set an AdListener on the AdView to wait for the previous banner ad to finish loading before loading the next ad in the items list.
-        adView.setAdListener(new c_2() {
+        adView.setAdListener(new AdListener() {
             @Override
             public void f() {
                 loadAd(position + 6);
@@ -150,7 +151,7 @@ public class OwlListActivity extends k {
             // This callback takes an error code and still advances the chain, so a failed banner
             // does not stop the later ones.
             @Override
-            public void c(l errorCode) {
+            public void onAdFailedToLoad(LoadAdError errorCode) {
                 loadAd(position + 6);
             }
 
@@ -167,7 +168,7 @@ public class OwlListActivity extends k {
             }
         });
         // Load the banner ad.
-        adView.b(new f_2(new f_2.a_2()));
+        adView.b(new AdRequest.Builder().build());
     }
 
     @Override

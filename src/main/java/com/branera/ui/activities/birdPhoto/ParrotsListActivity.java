@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import b.b.k.k;
 
-import c.c.b.c.a.f_2;
+import com.google.android.gms.ads.AdRequest;
 import c.c.b.c.a.g_2;
-import c.c.b.c.a.l;
+import com.google.android.gms.ads.LoadAdError;
 import app.ui.common.ItemSelectListener;
 import app.birds.ads.ParrotsDismissClickListener;
 import app.birds.ads.ParrotsUnlockClickListener;
@@ -21,6 +21,8 @@ import app.eagle.list.EagleTileAdapter;
 import app.birds.dao.model.EagleTileItem;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.branera.birdsvideo4k.R;
 import com.branera.ui.activities.RoomDB;
 
@@ -36,7 +38,7 @@ public class ParrotsListActivity extends k {
     public RecyclerView recyclerView;
     public RecyclerView.Adapter<RecyclerView.ViewHolder> adapter;
     public RoomDB database;
-    public c.c.b.c.a.a0.a_2 adSettings;
+    public InterstitialAd adSettings;
 
     public Dialog dialog;
     /**
@@ -122,12 +124,12 @@ public class ParrotsListActivity extends k {
             }
             final c.c.b.c.a.j adView=(AdView) item;
             // Load the next banner once this one has finished, successfully or not
-            adView.setAdListener(new c.c.b.c.a.c_2() {
+            adView.setAdListener(new AdListener() {
                 @Override public void b() {}
                 @Override public void B() {}
                 @Override public void i() {}
                 @Override
-                public void c(l adError)
+                public void onAdFailedToLoad(LoadAdError adError)
                 {
                     // Both callbacks advance by 6, so one banner that never loads does not stop
                     // later ones.
@@ -139,8 +141,8 @@ public class ParrotsListActivity extends k {
                     loadBannerAt(index + 6);
                 }
             });
-            f_2.a_2 builder = new f_2.a_2();
-            f_2 adRequest = new f_2(builder);
+            AdRequest.Builder builder = new AdRequest.Builder();
+            AdRequest adRequest = builder.build();
             adView.b(adRequest);
 
         }

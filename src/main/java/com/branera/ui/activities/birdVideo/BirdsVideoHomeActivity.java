@@ -34,6 +34,7 @@ import com.branera.ui.activities.RoomDB;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Video home screen: lists the seeded bird videos; an open video opens its live wallpaper cards,
@@ -46,7 +47,7 @@ public class BirdsVideoHomeActivity extends k {
     public RecyclerView.Adapter<RecyclerView.ViewHolder> adapter;
     public RecyclerView recyclerView;
     public Dialog dialog;
-    public c.c.b.c.a.f0.b_2 rewardedAd;
+    public RewardedAd rewardedAd;
     public DrawerLayout drawerLayout;
     public b.b.k.b_2 drawerToggle;
     public NavigationView navigationView;

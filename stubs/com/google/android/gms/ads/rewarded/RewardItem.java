@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads RewardItem; c.c.b.c.f.a.e90 is the one the stand-in gives.
+package com.google.android.gms.ads.rewarded;
+
+public interface RewardItem {
+}
