@@ -37,11 +37,12 @@ import app.birds.ads.ParrotDataInserter;
 import app.birds.ads.PeacockDataInserter;
 import app.birds.ads.SeaBirdDataInserter;
 
-import c.c.b.c.a.c_2;
-import c.c.b.c.a.f_2;
-import c.c.b.c.a.l;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.material.navigation.NavigationView;
 import com.branera.birdsvideo4k.R;
 import com.branera.ui.activities.RoomDB;
@@ -62,7 +63,7 @@ public class BirdsPhotoHomeActivity extends AppCompatActivity {
     public ActionBarDrawerToggle drawerToggle;
     public NavigationView navigationView;
     public LinearLayout headerLayout;
-    public c.c.b.c.a.f0.b_2 rewardedAd;
+    public RewardedAd rewardedAd;
     public TextView toolbarTitle;
     public TextView toolbarSubTitle;
     public AdView adView;
@@ -203,9 +204,9 @@ public class BirdsPhotoHomeActivity extends AppCompatActivity {
 
         // The listener is empty, so a failed banner load here is not retried.
         adView = findViewById(R.id.adview_bird_photo_home);
-        f_2 adRequest = new f_2(new f_2.a_2());
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.b(adRequest);
-        adView.setAdListener(new c_2() {
+        adView.setAdListener(new AdListener() {
             @Override
             public void B() {
 
@@ -217,7 +218,7 @@ public class BirdsPhotoHomeActivity extends AppCompatActivity {
             }
 
             @Override
-            public void c(l loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
             }
 
             @Override
