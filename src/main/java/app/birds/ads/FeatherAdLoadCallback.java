@@ -30,8 +30,8 @@ public class FeatherAdLoadCallback extends InterstitialAdLoadCallback {
         try {
             if (activity.adConfig != null) {
                 Log.d("TAG", "The Sitting interstitial Ad is Shown");
-                activity.adConfig.c(activity);
-                // The toast and the database write follow c(activity) at once, before any dismiss
+                activity.adConfig.show(activity);
+                // The toast and the database write follow show(activity) at once, before any dismiss
                 // callback, so the unlock does not wait for the ad to close.
                 Toast.makeText(activity.getApplicationContext(), "Item is unlocked", Toast.LENGTH_SHORT).show();
                 // Only the log subtracts one: position 3 logs 2, while the dismiss callback still
@@ -46,11 +46,11 @@ public class FeatherAdLoadCallback extends InterstitialAdLoadCallback {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        activity.adConfig.b(new FeatherAdDismissCallback(this));
+        activity.adConfig.setFullScreenContentCallback(new FeatherAdDismissCallback(this));
     }
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        Log.i("TAG", loadAdError.b);
+        Log.i("TAG", loadAdError.getMessage());
         // This leaves adConfig null, the same state the dismiss callback leaves.
         activity.adConfig = null;
         loadingHelper.overlay.dismiss();

@@ -18,7 +18,7 @@ public class FlamingoFullScreenCallback extends FullScreenContentCallback {
 	}
 
 	@Override
-	public void a() {
+	public void onAdDismissedFullScreenContent() {
 		try {
 			owner.activity.adConfig = null;
 			Log.d("TAG", "Add is dismissed" + owner.id);
@@ -41,7 +41,7 @@ public class FlamingoFullScreenCallback extends FullScreenContentCallback {
 	}
 
 	@Override
-	public void c() {
+	public void onAdShowedFullScreenContent() {
 		owner.activity.adConfig = null;
 	}
 }

@@ -28,7 +28,7 @@ public class FlamingoInterstitialLoadCallback extends InterstitialAdLoadCallback
 	@Override
 	public void onAdFailedToLoad(LoadAdError l) {
 		FlamingosListActivity.getActivityName();
-		Log.i("FlamingosListActivity", l.b);
+		Log.i("FlamingosListActivity", l.getMessage());
 		// A failed load leaves adConfig null, so no stale ad remains.
 		activity.adConfig = null;
 		loader.overlay.dismiss();
@@ -44,7 +44,7 @@ public class FlamingoInterstitialLoadCallback extends InterstitialAdLoadCallback
 		try {
 			if (activity.adConfig != null) {
 				Log.d("TAG", "The Sitting interstitial Ad is Shown");
-				activity.adConfig.c(activity);
+				activity.adConfig.show(activity);
 				Toast.makeText(activity.getApplicationContext(), "Item is unlocked", Toast.LENGTH_SHORT).show();
 				Log.d("TAG", "Item position........." + (position - 1));
 				Thread lock = new Thread(new FourthRecordUpdater(this));
@@ -57,6 +57,6 @@ public class FlamingoInterstitialLoadCallback extends InterstitialAdLoadCallback
 		}
 
 		// This sits after the show step and outside the try, so it runs even if that step threw.
-		activity.adConfig.b(new FlamingoFullScreenCallback(this));
+		activity.adConfig.setFullScreenContentCallback(new FlamingoFullScreenCallback(this));
 	}
 }

@@ -18,7 +18,7 @@ public class FlyingFullScreenCallback extends FullScreenContentCallback {
 	}
 
 	@Override
-	public void a() {
+	public void onAdDismissedFullScreenContent() {
 		try {
 			parent.activity.adConfig = null;
 			Log.d("TAG", "Add is dismissed" + parent.id);
@@ -41,7 +41,7 @@ public class FlyingFullScreenCallback extends FullScreenContentCallback {
 	}
 
 	@Override
-	public void c() {
+	public void onAdShowedFullScreenContent() {
 		parent.activity.adConfig = null;
 	}
 }

@@ -27,7 +27,7 @@ public class FlyingInterstitialLoadCallback extends InterstitialAdLoadCallback {
 
 	@Override
 	public void onAdFailedToLoad(LoadAdError l) {
-		Log.i("TAG", l.b);
+		Log.i("TAG", l.getMessage());
 		activity.adConfig = null;
 		loader.overlay.dismiss();
 	}
@@ -42,7 +42,7 @@ public class FlyingInterstitialLoadCallback extends InterstitialAdLoadCallback {
 		try {
 			if (activity.adConfig != null) {
 				Log.d("TAG", "The Sitting interstitial Ad is Shown");
-				activity.adConfig.c(activity);
+				activity.adConfig.show(activity);
 				Toast.makeText(activity.getApplicationContext(), "Item is unlocked", Toast.LENGTH_SHORT).show();
 				Log.d("TAG", "Item position........." + (position - 1));
 				Thread lock = new Thread(new FlyingRecordUpdater(this));
@@ -55,6 +55,6 @@ public class FlyingInterstitialLoadCallback extends InterstitialAdLoadCallback {
 		}
 
 		// This sits after the show step and outside the try, so it runs even if that step threw.
-		activity.adConfig.b(new FlyingFullScreenCallback(this));
+		activity.adConfig.setFullScreenContentCallback(new FlyingFullScreenCallback(this));
 	}
 }

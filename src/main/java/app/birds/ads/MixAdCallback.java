@@ -17,7 +17,7 @@ public class MixAdCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // Any exception, including one from a missing row or a position outside items, is printed
         // and leaves the list unchanged.
         try {
@@ -42,7 +42,7 @@ public class MixAdCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         owner.activity.adConfig = null;
     }
 }

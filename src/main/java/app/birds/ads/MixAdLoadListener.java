@@ -31,7 +31,7 @@ public class MixAdLoadListener extends InterstitialAdLoadCallback {
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
         // On this path adConfig is cleared and nothing is unlocked.
-        Log.i("TAG", error.b);
+        Log.i("TAG", error.getMessage());
         activity.adConfig = null;
         loadingDialog.overlay.dismiss();
     }
@@ -46,11 +46,12 @@ public class MixAdLoadListener extends InterstitialAdLoadCallback {
         try {
             if (activity.adConfig != null) {
                 Log.d("TAG", "The Sitting interstitial Ad is Shown");
-                activity.adConfig.c(activity);
+                activity.adConfig.show(activity);
                 Toast.makeText(activity.getApplicationContext(), "Item is unlocked", Toast.LENGTH_SHORT).show();
                 Log.d("TAG", "Item position........." + (position - 1));
                 // The unlock is persisted on a new thread after the toast. Its order relative to
-                // MixAdCallback.a is not fixed, so a() also marks the list entry unlocked itself.
+                // MixAdCallback.onAdDismissedFullScreenContent is not fixed, so that also marks the
+                // list entry unlocked itself.
                 new Thread(new MixUnlockUpdater(this)).start();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -58,6 +59,6 @@ public class MixAdLoadListener extends InterstitialAdLoadCallback {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        activity.adConfig.b(new MixAdCallback(this));
+        activity.adConfig.setFullScreenContentCallback(new MixAdCallback(this));
     }
 }

@@ -17,7 +17,7 @@ public class ParrotsAdDismissCallback extends FullScreenContentCallback {
     }
     // Marks the item as unlocked and refreshes its row once the ad is closed.
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         try {
             loader.activity.adSettings = null;
             Log.d("TAG", "Add is dismissed" + loader.itemId);
@@ -40,7 +40,7 @@ public class ParrotsAdDismissCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         loader.activity.adSettings= null;
     }
 }

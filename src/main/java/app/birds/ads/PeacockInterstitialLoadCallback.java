@@ -27,7 +27,7 @@ public class PeacockInterstitialLoadCallback extends InterstitialAdLoadCallback 
 
 	@Override
 	public void onAdFailedToLoad(LoadAdError l) {
-		Log.i("TAG", l.b);
+		Log.i("TAG", l.getMessage());
 		activity.adSettings = null;
 		loader.overlay.dismiss();
 	}
@@ -42,7 +42,7 @@ public class PeacockInterstitialLoadCallback extends InterstitialAdLoadCallback 
 		try {
 			if (activity.adSettings != null) {
 				Log.d("TAG", "The Sitting interstitial Ad is Shown");
-				activity.adSettings.c(activity);
+				activity.adSettings.show(activity);
 				Toast.makeText(activity.getApplicationContext(), "Item in unlocked", Toast.LENGTH_SHORT).show();
 				Log.d("TAG", "Item position........." + (position - 1));
 				// ThirdRecordUpdater runs on its own thread, not on the thread that delivered the
@@ -57,6 +57,6 @@ public class PeacockInterstitialLoadCallback extends InterstitialAdLoadCallback 
 		}
 
 		// This sits after the show step and outside the try, so it runs even if that step threw.
-		activity.adSettings.b(new ThirdAdDismissCallback(this));
+		activity.adSettings.setFullScreenContentCallback(new ThirdAdDismissCallback(this));
 	}
 }

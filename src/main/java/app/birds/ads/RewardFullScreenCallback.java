@@ -19,7 +19,7 @@ public class RewardFullScreenCallback extends FullScreenContentCallback {
 	}
 
 	@Override
-	public void a() {
+	public void onAdDismissedFullScreenContent() {
 		// Called when fullscreen content is dismissed.
 		parent.activity.rewardedAd = null;
 		Log.d("TAG", "Ad was dismissed.");
@@ -35,7 +35,7 @@ public class RewardFullScreenCallback extends FullScreenContentCallback {
 	}
 
 	@Override
-	public void c() {
+	public void onAdShowedFullScreenContent() {
 		// Called when fullscreen content is shown.
 		Log.d("TAG", "Ad was shown.");
 		parent.activity.rewardedAd = null;

@@ -26,7 +26,7 @@ public class RewardedLoadCallback extends RewardedAdLoadCallback {
 	public void onAdFailedToLoad(LoadAdError l) {
 		// Handle the error.
 		BirdsPhotoHomeActivity.getActivityName();
-		Log.d("BirdsPhotoHomeActivity", l.b);
+		Log.d("BirdsPhotoHomeActivity", l.getMessage());
 		activity.rewardedAd = null;
 		loader.overlay.dismiss();
 		Log.d("TAG", " Rewarded Ad Failed To Load");

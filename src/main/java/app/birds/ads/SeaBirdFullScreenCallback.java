@@ -18,7 +18,7 @@ public class SeaBirdFullScreenCallback extends FullScreenContentCallback {
 	}
 
 	@Override
-	public void a() {
+	public void onAdDismissedFullScreenContent() {
 		try {
 			parent.activity.adSettings = null;
 			Log.d("TAG", "Add is dismissed" + parent.id);
@@ -38,7 +38,7 @@ public class SeaBirdFullScreenCallback extends FullScreenContentCallback {
 	}
 
 	@Override
-	public void c() {
+	public void onAdShowedFullScreenContent() {
 		parent.activity.adSettings = null;
 	}
 }

@@ -27,7 +27,7 @@ public class SeaBirdInterstitialLoadCallback extends InterstitialAdLoadCallback 
 
 	@Override
 	public void onAdFailedToLoad(LoadAdError l) {
-		Log.i("TAG", l.b);
+		Log.i("TAG", l.getMessage());
 		activity.adSettings = null;
 		loader.overlay.dismiss();
 	}
@@ -42,7 +42,7 @@ public class SeaBirdInterstitialLoadCallback extends InterstitialAdLoadCallback 
 		try {
 			if (activity.adSettings != null) {
 				Log.d("TAG", "The Sitting interstitial Ad is Shown");
-				activity.adSettings.c(activity);
+				activity.adSettings.show(activity);
 				Toast.makeText(activity.getApplicationContext(), "Item is unlocked", Toast.LENGTH_SHORT).show();
 				Log.d("TAG", "Item position........." + (position - 1));
 				Thread lock = new Thread(new SeaBirdRecordUpdater(this));
@@ -55,6 +55,6 @@ public class SeaBirdInterstitialLoadCallback extends InterstitialAdLoadCallback 
 		}
 
 		// This sits after the show step and outside the try, so it runs even if that step threw.
-		activity.adSettings.b(new SeaBirdFullScreenCallback(this));
+		activity.adSettings.setFullScreenContentCallback(new SeaBirdFullScreenCallback(this));
 	}
 }

@@ -20,7 +20,7 @@ public class DonateAdCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
 
         Log.d("TAG","Ad was shown.");
         loader.activity.rewardedAd = null;
@@ -33,7 +33,7 @@ public class DonateAdCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
 
         loader.activity.rewardedAd = null;
         Log.d("TAG","Ad was dismissed.");

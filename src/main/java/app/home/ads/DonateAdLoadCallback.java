@@ -31,7 +31,7 @@ public class DonateAdLoadCallback extends RewardedAdLoadCallback {
     public void onAdFailedToLoad(LoadAdError error) {
 
         BirdsVideoHomeActivity.tag();
-        Log.d("BirdsVideoHomeActivity", error.b);
+        Log.d("BirdsVideoHomeActivity", error.getMessage());
         // A failed load leaves rewardedAd null.
         activity.rewardedAd = null;
         dialogHelper.overlay.dismiss();

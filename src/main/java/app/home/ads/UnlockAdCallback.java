@@ -19,7 +19,7 @@ public class UnlockAdCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
 
         Log.d("TAG","Ad was shown.");
         // Drops the activity's reference once the ad has been shown.
@@ -33,7 +33,7 @@ public class UnlockAdCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
 
         loader.activity.rewardedAd = null;
         Log.d("TAG","Ad was dismissed.");

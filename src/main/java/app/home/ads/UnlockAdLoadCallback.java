@@ -32,7 +32,7 @@ public class UnlockAdLoadCallback extends RewardedAdLoadCallback {
     public void onAdFailedToLoad(LoadAdError error) {
 
         BirdsVideoHomeActivity.tag();
-        Log.d("BirdsVideoHomeActivity", error.b);
+        Log.d("BirdsVideoHomeActivity", error.getMessage());
         // A failed load leaves rewardedAd null, as the shown and dismissed events also do.
         activity.rewardedAd = null;
         dialogHelper.overlay.dismiss();

@@ -1,16 +1,19 @@
-// Stand-in for Google Mobile Ads AdError: an error code a and its message b (the SDK's obfuscated fields, which the
-// app reads).
+// Stand-in for Google Mobile Ads AdError: an error code and its message.
 package com.google.android.gms.ads;
 
 public class AdError {
-    public final int a;
-    public final String b;
+    public final int code;
+    public final String message;
 
     public AdError(int code, String message) {
-        a = code;
-        b = message;
+        this.code = code;
+        this.message = message;
     }
 
+    public int getCode() { return code; }
+
+    public String getMessage() { return message; }
+
     @Override
-    public String toString() { return "Code: " + a + " Message: " + b; }
+    public String toString() { return "Code: " + code + " Message: " + message; }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Google Mobile Ads FullScreenContentCallback: a() dismissed, onAdFailedToShowFullScreenContent(error)
-// failed to show, c() shown (a and c keep the scrambled names the app's code overrides them under).
+// Stand-in for Google Mobile Ads FullScreenContentCallback: told when a full-screen ad is shown, fails to show or
+// is dismissed.
 package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
-    public void a() { }
+    public void onAdDismissedFullScreenContent() { }
     public void onAdFailedToShowFullScreenContent(AdError error) { }
-    public void c() { }
+    public void onAdShowedFullScreenContent() { }
 }

@@ -26,7 +26,7 @@ public final class AdServer {
         }, DELAY);
     }
 
-    /** A full-screen ad: reports shown (k.c), gives its reward if it has a listener, then closes and reports dismissed (k.a). */
+    /** A full-screen ad: reports shown, gives its reward if it has a listener, then closes and reports dismissed. */
     public static final class Screen {
         public FullScreenContentCallback k;
 
@@ -36,12 +36,12 @@ public final class AdServer {
             Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
             dialog.setContentView(text);
             dialog.setOnDismissListener(d -> {
-                if (k != null) k.a();
+                if (k != null) k.onAdDismissedFullScreenContent();
             });
             Handler main = new Handler(Looper.getMainLooper());
             main.post(() -> {
                 dialog.show();
-                if (k != null) k.c();
+                if (k != null) k.onAdShowedFullScreenContent();
             });
             main.postDelayed(() -> {
                 if (!dialog.isShowing()) return;

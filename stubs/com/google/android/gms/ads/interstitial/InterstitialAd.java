@@ -1,5 +1,5 @@
-// Stand-in for Google Mobile Ads InterstitialAd: load(...) loads one, c(activity) shows it, b(callback) sets its
-// FullScreenContentCallback (c and b keep the scrambled names the app's code calls them by).
+// Stand-in for Google Mobile Ads InterstitialAd: load(...) loads one, show(activity) shows it,
+// setFullScreenContentCallback(callback) sets its FullScreenContentCallback.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -17,7 +17,7 @@ public class InterstitialAd {
         AdServer.load(context, () -> callback.onAdLoaded(new InterstitialAd()), callback::onAdFailedToLoad);
     }
 
-    public void b(FullScreenContentCallback callback) { c_4.k = callback; }
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) { c_4.k = callback; }
 
-    public void c(Activity activity) { c_4.show(activity, null); }
+    public void show(Activity activity) { c_4.show(activity, null); }
 }
