@@ -21,9 +21,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.DefaultItemAnimator;
-import b.w.t;
+import com.google.android.gms.common.internal.Preconditions;
 
-import c.c.b.c.a.e_2;
+import com.google.android.gms.ads.AdLoader;
 import c.c.b.c.c.n.f_2;
 import c.c.b.c.f.a.aq;
 import c.c.b.c.f.a.do_;
@@ -158,7 +158,7 @@ public class MainActivity extends AppCompatActivity implements CardAdapter.CardC
         TemplateView templateView = (TemplateView) findViewById(R.id.my_template);
 
         // Builds the native ad loader for the ad unit
-        t.n(this, "context cannot be null");
+        Preconditions.checkNotNull(this, "context cannot be null");
         kn adClient = mn.f.b;
         i20 adapterCreator = new i20();
         do_ loaderBuilder = (do_) new gn(adClient, this, AD_UNIT_ID, adapterCreator).d(this, false);
@@ -222,15 +222,15 @@ public class MainActivity extends AppCompatActivity implements CardAdapter.CardC
             f_2.l4("Failed to specify native ad options", e);
         }
 
-        e_2 adLoader;
+        AdLoader adLoader;
         try {
-            adLoader = new e_2(this, loaderBuilder.a(), mm.a);
+            adLoader = new AdLoader(this, loaderBuilder.a(), mm.a);
         } catch (RemoteException e) {
             f_2.R3("Failed to build AdLoader.", e);
             // If building the loader fails, a fallback loader is used, so adLoader is never null
             // below.
             nq fallbackLoader = new nq();
-            adLoader = new e_2(this, new mq(fallbackLoader), mm.a);
+            adLoader = new AdLoader(this, new mq(fallbackLoader), mm.a);
         }
 
         // Ad request with a registered test device

@@ -30,8 +30,9 @@ import app.shared.util.log.DebugLogHelper;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
-import b.w.t;
+import com.google.android.gms.common.internal.Preconditions;
 
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -136,7 +137,7 @@ public class MainHomeActivity extends AppCompatActivity {
             Log.d("TAG", "Native  Ad  Requested! Main HOme Activity");
 
             String adUnitId = getString(R.string.ADMOB_NATIVE_ADS_UNIT_ID);
-            t.n(this, "context cannot be null");
+            Preconditions.checkNotNull(this, "context cannot be null");
             kn clientFactory = mn.f.b;
             i20 adapterCreator = new i20();
             do_ adLoaderBuilder = (do_) new gn(clientFactory, this, adUnitId, adapterCreator).d(this, false);
@@ -193,14 +194,14 @@ public class MainHomeActivity extends AppCompatActivity {
                 c.c.b.c.c.n.f_2.l4("Failed to specify native ad options", e);
             }
 
-            c.c.b.c.a.e_2 adLoader;
+            AdLoader adLoader;
             try {
                 // If building fails, a fallback loader is built, so adLoader is always assigned
                 // before the load call below.
-                adLoader = new c.c.b.c.a.e_2(this, adLoaderBuilder.a(), mm.a);
+                adLoader = new AdLoader(this, adLoaderBuilder.a(), mm.a);
             } catch (RemoteException e) {
                 c.c.b.c.c.n.f_2.R3("Failed to build AdLoader.", e);
-                adLoader = new c.c.b.c.a.e_2(this, new mq(new nq()), mm.a);
+                adLoader = new AdLoader(this, new mq(new nq()), mm.a);
             }
 
             zp requestBuilder = new zp();
