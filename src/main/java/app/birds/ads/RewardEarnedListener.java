@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.util.Log;
 import android.widget.Toast;
 
-import c.c.b.c.f.a.e90;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 
@@ -22,9 +21,8 @@ public class RewardEarnedListener implements OnUserEarnedRewardListener {
 	public void onUserEarnedReward(RewardItem rewardItem) {
 		// Handle the reward.
 		Log.d("TAG", "The user earned the reward.");
-		// The reward item must be an e90 instance, otherwise this cast throws ClassCastException.
-		@SuppressLint("VisibleForTests") int rewardAmount = ((e90) rewardItem).a();
-		@SuppressLint("VisibleForTests") String rewardType = ((e90) rewardItem).b();
+		@SuppressLint("VisibleForTests") int rewardAmount = rewardItem.getAmount();
+		@SuppressLint("VisibleForTests") String rewardType = rewardItem.getType();
 		Toast.makeText(parent.activity.getApplicationContext(), "Thanks For Donation ", Toast.LENGTH_SHORT).show();
 	}
 }

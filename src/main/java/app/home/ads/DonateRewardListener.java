@@ -5,7 +5,6 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
-import c.c.b.c.f.a.e90;
 
 /**
  * Reward callback for the donate flow. It only shows a thank-you toast and changes no stored data.
@@ -24,8 +23,8 @@ public class DonateRewardListener implements OnUserEarnedRewardListener {
     public void onUserEarnedReward(RewardItem rewardItem) {
 
         Log.d("TAG","The user earned the reward.");
-        ((e90) rewardItem).a();
-        ((e90) rewardItem).b();
+        rewardItem.getAmount();
+        rewardItem.getType();
 
        Toast.makeText(loader.activity.getApplicationContext(),"Thanks For Donation ",Toast.LENGTH_SHORT).show();
     }

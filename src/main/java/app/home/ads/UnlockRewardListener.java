@@ -7,7 +7,6 @@ import app.birds.dao.model.BirdVideo;
 import app.shared.util.log.DebugLogHelper;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
-import c.c.b.c.f.a.e90;
 
 /**
  * Reward callback for the unlock flow. It stores locked = true for loader.videoId.
@@ -25,8 +24,8 @@ public class UnlockRewardListener implements OnUserEarnedRewardListener {
     public void onUserEarnedReward(RewardItem rewardItem) {
 
         Log.d("TAG","The user earned the reward.");
-        ((e90) rewardItem).a();
-        ((e90) rewardItem).b();
+        rewardItem.getAmount();
+        rewardItem.getType();
 
         Toast.makeText(loader.activity.getApplicationContext(), " All Items Unlocked Successfully ", Toast.LENGTH_SHORT).show();
 

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads reward item (as c.c.b.c.f.a.e90): a() its amount, b() its type.
+// Stand-in for the Google Mobile Ads reward item (as c.c.b.c.f.a.e90).
 package c.c.b.c.f.a;
 
 import com.google.android.gms.ads.rewarded.RewardItem;
@@ -12,7 +12,9 @@ public class e90 implements RewardItem {
         this.amount = amount;
     }
 
-    public int a() { return amount; }
+    @Override
+    public int getAmount() { return amount; }
 
-    public String b() { return type; }
+    @Override
+    public String getType() { return type; }
 }
